@@ -1,0 +1,8 @@
+package com.garvator.zoume.common.ui.view;
+
+/**
+ * View基本接口
+ */
+
+public interface BaseView {
+}

@@ -1,0 +1,10 @@
+package com.garvator.zoume.core.main.info;
+
+public enum MainEntrance {
+	
+	SPLASH, 
+	
+	PUSH, 
+	
+	PAYMENT;
+}

@@ -1,0 +1,28 @@
+package com.garvator.zoume.core.specialcar.ui.activity;
+
+import android.widget.FrameLayout;
+
+import butterknife.internal.Finder;
+
+import com.garvator.zoume.R;
+import com.garvator.zoume.common.ui.activity.base.BaseActivityWithToolBar_ViewBinding;
+
+public class PassengerNoticeActivity_ViewBinding<T extends PassengerNoticeActivity> extends BaseActivityWithToolBar_ViewBinding<T> {
+  public PassengerNoticeActivity_ViewBinding(T target, Finder finder, Object source) {
+    super(target, finder, source);
+
+    // Required lookup: a layout without this id fails at bind time instead of leaving the field
+    // null.
+    target.mFrameLayout = finder.findRequiredViewAsType(source, R.id.frame_activity_passenger_notice_body, "field 'mFrameLayout'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+
+    // The base class fields are cleared first, then this class's own field.
+    super.unbind();
+
+    target.mFrameLayout = null;
+  }
+}

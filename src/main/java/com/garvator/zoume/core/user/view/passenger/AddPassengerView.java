@@ -1,0 +1,28 @@
+package com.garvator.zoume.core.user.view.passenger;
+
+import com.garvator.zoume.common.ui.view.BaseView;
+import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
+
+/**
+ * @desc 添加乘车人页面视图接口
+ */
+public interface AddPassengerView extends BaseView {
+
+    /**
+     * 新增乘车人成功回调
+     * @param passenger
+     */
+    void renderDataOnSuccess(ZMPassenger passenger);
+
+    /**
+     * 新增乘车人失败回调
+     * @param errorText
+     */
+    void renderDataOnFailure(String errorText);
+
+    /**
+     * 网络异常状态
+     */
+    void renderDataOnError();
+
+}

@@ -1,0 +1,23 @@
+package com.lorlavio.addpassenger.params;
+
+import com.lorlavio.addpassenger.info.PassengerInfo;
+import com.lorlavio.http.builder.DefaultURLBuilder;
+import com.lorlavio.http.builder.URLBuilder;
+import com.lorlavio.http.param.BaseRequestParams;
+
+@URLBuilder.Path(builder = DefaultURLBuilder.class, host = "http://203.0.113.10/", url = "yx-platform/contract/update",encrypt = "",sign = "")
+public class UpdatePassengerParams extends BaseRequestParams {
+
+   private PassengerInfo contract;
+
+	public PassengerInfo getContract()
+	{
+		return contract;
+	}
+
+	public UpdatePassengerParams setContract(PassengerInfo contract)
+	{
+		this.contract = contract;
+		return this;
+	}
+}

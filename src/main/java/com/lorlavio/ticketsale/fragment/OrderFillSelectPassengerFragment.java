@@ -1,0 +1,23 @@
+package com.lorlavio.ticketsale.fragment;
+
+import com.lorlavio.addpassenger.fragment.SelectPassengerFragment;
+import com.lorlavio.ticketsale.TicketSaleHelper;
+
+/**
+ * Passenger selection for the order form, which also binds the ticket sale helper to the current
+ * activity.
+ */
+public class OrderFillSelectPassengerFragment extends SelectPassengerFragment {
+    public static final int SELECT_TICKET_KEY = 894;
+
+    @Override
+    protected void unregisterLoginReceiver() {
+        super.unregisterLoginReceiver();
+        TicketSaleHelper.getInstance().bindActivity(getBaseActivity());
+    }
+
+    @Override
+    protected int registerLoginReceiver() {
+        return SELECT_TICKET_KEY;
+    }
+}
