@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.FragmentContainer;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.listener.TitleBarListener;
 import com.lorlavio.util.Logger;
-import com.lorlavio.widget.custom.ZMFragmentTabHost;
+import com.garvator.zoume.core.main.ui.ZMFragmentTabHost;
 import com.garvator.zoume.R;
 
 public class BaseNodeFragmentActivity extends BaseFragmentContainerActivity implements View.OnClickListener

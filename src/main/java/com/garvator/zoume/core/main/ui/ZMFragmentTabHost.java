@@ -1,4 +1,4 @@
-package com.lorlavio.widget.custom;
+package com.garvator.zoume.core.main.ui;
 
 import android.content.Context;
 import android.support.v4.app.FragmentTabHost;
