@@ -14,7 +14,7 @@ import com.lorlavio.addpassenger.fragment.adapter.PassengerAdapter;
 import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.util.ListUtils;
 import com.lorlavio.util.Logger;
-import com.lorlavio.util.ui.ToastUtil;
+import com.lorlavio.util.toast.ToastUtil;
 import com.lorlavio.widget.MyNodeFragment;
 import com.lorlavio.widget.custom.xlistview.XListView;
 import com.garvator.zoume.R;

@@ -20,7 +20,7 @@ import com.lorlavio.util.AppInfo;
 import com.lorlavio.util.UserSession;
 import com.lorlavio.util.ViewUtil;
 import com.lorlavio.widget.MyNodeFragment;
-import com.lorlavio.widget.QuicklyClearEditText;
+import com.garvator.zoume.common.ui.custom.QuicklyClearEditText;
 import com.lorlavio.widget.custom.ConfirmDialog;
 import com.garvator.zoume.R;
 
@@ -142,7 +142,7 @@ public class PhoneLoginFragment extends MyNodeFragment implements View.OnClickLi
             LoginInfo info = new LoginInfo();
             info.setUrl("test");
             intent.putExtra(LOGIN_DATA_KEY, info);
-            LocalBroadcastManager.getInstance(getActivity()).a(intent);
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
 
     }
 

@@ -3,7 +3,7 @@ package com.lorlavio.order.activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.lorlavio.utils.Logger;
+import com.lorlavio.util.Logger;
 import com.lorlavio.widget.BaseNodeFragmentActivity;
 
 public class OrderActivity extends BaseNodeFragmentActivity {

@@ -92,7 +92,7 @@ public class CommonManagementFragment extends MyNodeFragment
      * The first call only wraps the given list in a new adapter. Later calls replace the list on
      * page 1, hiding it when null or empty, and append on other pages.
      */
-    private void showPassengers(List<PassengerInfo> passengers) {
+    void showPassengers(List<PassengerInfo> passengers) {
         if (adapter == null) {
             this.passengers = passengers;
             adapter = new PassengerAdapter(getContext(), this.passengers);

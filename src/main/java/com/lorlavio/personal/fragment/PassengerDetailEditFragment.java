@@ -15,10 +15,10 @@ import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragmentBundle;
 import com.lorlavio.addpassenger.PassengerManager;
 import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.input.MaxLengthWatcher;
-import com.lorlavio.utils.IdCardValidator;
-import com.lorlavio.utils.UserSession;
-import com.lorlavio.utils.FieldValidator;
-import com.lorlavio.utils.toast.ToastUtil;
+import com.lorlavio.util.IdCardValidator;
+import com.lorlavio.util.UserSession;
+import com.lorlavio.util.FieldValidator;
+import com.lorlavio.util.toast.ToastUtil;
 import com.lorlavio.field.LoginInfo;
 import com.lorlavio.widget.MyNodeFragment;
 import com.garvator.zoume.R;
@@ -206,7 +206,7 @@ public class PassengerDetailEditFragment extends MyNodeFragment implements View.
 	/**
 	 * Hands the passenger back under PASSENGER_KEY with an OK result, then closes this fragment.
 	 */
-	private void returnResult(PassengerInfo passenger) {
+	void returnResult(PassengerInfo passenger) {
 		NodeFragmentBundle bundle = new NodeFragmentBundle();
 		bundle.putObject(PASSENGER_KEY, passenger);
 		setResult(NodeFragment.ResultType.OK, bundle);

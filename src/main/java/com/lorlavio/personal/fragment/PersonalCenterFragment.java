@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.lorlavio.MyApplication;
 import com.lorlavio.addpassenger.PassengerManager;
-import com.lorlavio.utils.CallUtils;
-import com.lorlavio.utils.UserSession;
+import com.lorlavio.util.CallUtils;
+import com.lorlavio.util.UserSession;
 import com.lorlavio.field.LoginInfo;
 import com.lorlavio.personal.PersonalNavigator;
 import com.lorlavio.tripmanagement.TripManager;

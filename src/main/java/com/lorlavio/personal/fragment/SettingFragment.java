@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lorlavio.utils.AppInfo;
-import com.lorlavio.utils.UserSession;
+import com.lorlavio.util.AppInfo;
+import com.lorlavio.util.UserSession;
 import com.lorlavio.personal.PersonalNavigator;
 import com.lorlavio.widget.ActivityTracker;
 import com.lorlavio.widget.MyNodeFragment;

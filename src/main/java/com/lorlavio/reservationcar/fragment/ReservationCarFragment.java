@@ -20,7 +20,7 @@ import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.util.Logger;
 import com.lorlavio.util.PriceFormatter;
 import com.lorlavio.util.UserSession;
-import com.lorlavio.util.ui.ToastUtil;
+import com.lorlavio.util.toast.ToastUtil;
 import com.lorlavio.field.LoginInfo;
 import com.lorlavio.map.info.PoiInfo;
 import com.lorlavio.reservationcar.ReservationCarManager;
@@ -160,7 +160,7 @@ public class ReservationCarFragment extends MyNodeFragment implements View.OnCli
      * dropped, so a route chosen under the other mode is not kept.
      */
     @Override
-    public void a(boolean on) { // 小车开关监听
+    public void onToggle(boolean on) { // 小车开关监听
         if (smallCarToggle.getToggleOn()) {
             leftCarIcon.setImageResource(R.drawable.iconfont_costlycar_true);
             registerLoginReceiver();

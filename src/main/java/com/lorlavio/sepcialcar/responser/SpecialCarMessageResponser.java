@@ -2,7 +2,7 @@ package com.lorlavio.sepcialcar.responser;
 
 import com.alibaba.fastjson.JSON;
 import com.pay.com.pengsdk.sdk.http.response.AbstractResponser;
-import com.lorlavio.utils.Logger;
+import com.lorlavio.util.Logger;
 import com.lorlavio.field.YXLatLng;
 import com.lorlavio.order.response.BizOrder;
 import com.lorlavio.sepcialcar.param.SpecialCarMessageParam;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lorlavio.utils.Logger;
+import com.lorlavio.util.Logger;
 import com.lorlavio.field.CityField;
 import com.lorlavio.field.CityFieldInstance;
 import com.lorlavio.ticketsale.fragment.adapter.CityListAdapter;

@@ -35,7 +35,7 @@ public class ScrollSwipeRefreshLayout extends SwipeRefreshLayout{
 		// With a list set, touches are intercepted for refresh only when f() returns true;
 		// otherwise they go to the children.
 		if(listView != null){
-			 if(listView.f() == true)
+			 if(listView.isReadyForPullStart() == true)
 				return super.onInterceptTouchEvent(ev);
 			return false;
 		} else {

@@ -1,0 +1,36 @@
+package com.lorlavio.http.param;
+
+import java.io.Serializable;
+
+/**
+ * Which page of a list to fetch, counted from 1.
+ */
+public class PageInfo implements Serializable {
+    public static final int DEFAULT_PAGE_SIZE = 10;
+
+    private int pageIndex;
+    private int pageSize = DEFAULT_PAGE_SIZE;
+
+    public PageInfo() {
+    }
+
+    public PageInfo(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}
