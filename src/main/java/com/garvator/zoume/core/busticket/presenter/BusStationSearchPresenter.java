@@ -6,7 +6,7 @@ import com.garvator.zoume.common.presenter.IPresenter;
 import com.garvator.zoume.common.ui.view.BaseView;
 import com.garvator.zoume.core.busticket.view.StationSearchView;
 import com.garvator.zoume.data.http.model.busticket.ZMBusStation;
-import com.garvator.zoume.utils.CollectionUtil;
+import com.garvator.zoume.utils.CollectionUtils;
 import com.garvator.zoume.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class BusStationSearchPresenter implements IPresenter {
         if (TextUtils.isEmpty(key)) {
             stationSearchView.onSearchResult(endStations);
         } else {
-            if (CollectionUtil.isEmpty(endStations)) return;
+            if (CollectionUtils.isEmpty(endStations)) return;
             // The same list object is cleared and refilled on every search, so a list the view
             // keeps will change on the next search.
             endCitySelected.clear();

@@ -18,8 +18,8 @@ import com.garvator.zoume.core.busticket.event.ZMStartStationEvent;
 import com.garvator.zoume.core.busticket.ui.activity.BusStationsListActivity;
 import com.garvator.zoume.data.http.model.busticket.ZMBusStation;
 import com.garvator.zoume.data.rxbus.RxBus;
-import com.garvator.zoume.utils.DensityUtil;
-import com.garvator.zoume.utils.Utility;
+import com.garvator.zoume.utils.DensityUtils;
+import com.garvator.zoume.utils.DeviceUtils;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class BusStationAdapter extends BaseAdapter<BusStationAdapter.StationView
         View v = View.inflate(mContext, R.layout.item_single_textview, null);
         // The context must be an Activity. Rows are the full display width and 48dp tall,
         // converted to pixels.
-        v.setLayoutParams(new LinearLayout.LayoutParams(Utility.Device.getDisplayWidth((Activity) mContext), DensityUtil.dip2px(mContext, 48)));
+        v.setLayoutParams(new LinearLayout.LayoutParams(DeviceUtils.getScreenWidth(mContext), DensityUtils.dip2px(mContext, 48)));
         return new StationViewHolder(v);
     }
 

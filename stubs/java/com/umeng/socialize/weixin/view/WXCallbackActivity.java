@@ -1,0 +1,15 @@
+// Stand-in for Umeng share's WeChat callback screen (WeChat is not rebuilt): it has nothing to
+// hand on, so it closes.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WXCallbackActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
