@@ -1,0 +1,36 @@
+package com.garvator.zoume;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.garvator.zoume.common.ui.activity.SplashActivity;
+import com.garvator.zoume.core.main.ui.MainActivity;
+import com.garvator.zoume.core.main.ui.MainTab;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherOpensMainScreenWithItsFourTabs() {
+        Backend.start();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(MainTab.values().length, main.tabHost.getTabWidget().getTabCount());
+        TextView firstTab = (TextView) main.tabHost.getTabWidget().getChildTabViewAt(0).findViewById(R.id.tab_title);
+        assertEquals(main.getString(R.string.main_tab_name_bus), firstTab.getText().toString());
+        assertEquals(0, main.tabHost.getCurrentTab());
+    }
+}
