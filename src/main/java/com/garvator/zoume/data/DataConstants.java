@@ -25,12 +25,31 @@ public interface DataConstants {
     String TICKET_CODE_HELP_PATH = "app/psg_info_myTicket.html";
     String TICKET_CODE_HELP_URL = BASE_URL + TICKET_CODE_HELP_PATH;
 
+    // 运行时可用系统属性 zoume.base.url 指向其他服务器（如本机 127.0.0.1），默认 BASE_URL
+    String KEY_BASE_URL = "zoume.base.url";
+
+    static String baseUrl() {
+        return System.getProperty(KEY_BASE_URL, BASE_URL);
+    }
+
 
     // 定义TCP相关配置信息
     interface TcpConstants {
         String HOST = "bus.example";
         int PORT = 8686;
         int RECONNECT_DELAY = 2 * 1000;
+
+        // 运行时可用系统属性 zoume.tcp.host / zoume.tcp.port 指向其他服务器，默认 HOST / PORT
+        String KEY_HOST = "zoume.tcp.host";
+        String KEY_PORT = "zoume.tcp.port";
+
+        static String host() {
+            return System.getProperty(KEY_HOST, HOST);
+        }
+
+        static int port() {
+            return Integer.parseInt(System.getProperty(KEY_PORT, String.valueOf(PORT)));
+        }
     }
 
     int APK_PACKAGE_SIZE = 20;

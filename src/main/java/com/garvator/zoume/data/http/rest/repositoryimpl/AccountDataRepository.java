@@ -17,8 +17,7 @@ import rx.Observable;
 public class AccountDataRepository extends BaseDataRepository implements AccountRepository{
 
     /**
-     * The constructor is empty. mZouMeService is not set here, so it is only usable once member
-     * injection has run.
+     * The constructor is empty. mZouMeService comes from BaseDataRepository, not from here.
      */
     @Inject
     public AccountDataRepository() {}

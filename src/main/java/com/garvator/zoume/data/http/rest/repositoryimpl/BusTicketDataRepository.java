@@ -29,7 +29,7 @@ import rx.Observable;
 public class BusTicketDataRepository extends BaseDataRepository implements BusTicketRepository {
 
     /**
-     * The constructor is empty. mZouMeService comes from member injection, not from here.
+     * The constructor is empty. mZouMeService comes from BaseDataRepository, not from here.
      */
     @Inject
     public BusTicketDataRepository() {

@@ -20,7 +20,7 @@ import rx.Observable;
 public class PassengerDataRepository extends BaseDataRepository implements PassengerRepository{
 
     /**
-     * The constructor is empty. mZouMeService comes from member injection, not from here.
+     * The constructor is empty. mZouMeService comes from BaseDataRepository, not from here.
      */
     @Inject
     public PassengerDataRepository() {

@@ -19,7 +19,7 @@ import rx.Observable;
 public class PaymentDataRepository extends BaseDataRepository implements PaymentRepository {
 
     /**
-     * The constructor is empty. mZouMeService comes from member injection, not from here.
+     * The constructor is empty. mZouMeService comes from BaseDataRepository, not from here.
      */
     @Inject
     public PaymentDataRepository() {

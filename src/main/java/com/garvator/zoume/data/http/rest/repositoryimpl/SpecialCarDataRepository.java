@@ -21,7 +21,7 @@ import rx.Observable;
 public class SpecialCarDataRepository extends BaseDataRepository implements SpecialCarRepository {
 
     /**
-     * The constructor is empty. mZouMeService comes from member injection, not from here.
+     * The constructor is empty. mZouMeService comes from BaseDataRepository, not from here.
      */
     @Inject
     public SpecialCarDataRepository() {
