@@ -308,6 +308,7 @@ public final class PubLockTicketRequest extends
                         PubLockTicketRequest.class, PubLockTicketRequest.Builder.class);
     }
 
+    private int bitField0_;
     public static final int STARTSTATIONCODE_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString with the same UTF-8 content. Each getter swaps in the

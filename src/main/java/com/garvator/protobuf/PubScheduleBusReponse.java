@@ -143,6 +143,7 @@ public  final class PubScheduleBusReponse extends
                         com.garvator.protobuf.PubScheduleBusReponse.class, com.garvator.protobuf.PubScheduleBusReponse.Builder.class);
     }
 
+    private int bitField0_;
     public static final int ISSUCC_FIELD_NUMBER = 1;
     /**
      * This holds either a String or a UTF-8 ByteString, and each getter caches the form it

@@ -328,6 +328,7 @@ public  final class Task extends
                         Task.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int TITLE_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString. Each getter converts to the requested form and stores

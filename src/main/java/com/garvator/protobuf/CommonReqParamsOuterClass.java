@@ -1,0 +1,68 @@
+package com.garvator.protobuf;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+
+public final class CommonReqParamsOuterClass {
+  private CommonReqParamsOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_garvator_protobuf_CommonReqParams_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_com_garvator_protobuf_CommonReqParams_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // CommonReqParams.proto, built from its parts: it takes the proto package of its neighbour
+    // ClientType.proto, so its types have the full names the dependant files refer to.
+    FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+        .setName("CommonReqParams.proto")
+        .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())
+        .addDependency("ClientType.proto")
+        .addMessageType(DescriptorProto.newBuilder()
+            .setName("CommonReqParams")
+            .addField(field("token", 1, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("clientType", 2, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_ENUM, "ClientType"))
+            .addField(field("clientSystem", 3, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("clientVersion", 4, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("mobile", 5, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_STRING)))
+        .setSyntax("proto3")
+        .build();
+    try {
+      descriptor = com.google.protobuf.Descriptors.FileDescriptor.buildFrom(proto,
+          new com.google.protobuf.Descriptors.FileDescriptor[] {
+            com.garvator.protobuf.ClientTypeOuterClass.getDescriptor(),
+          });
+    } catch (com.google.protobuf.Descriptors.DescriptorValidationException e) {
+      throw new IllegalArgumentException("Invalid embedded descriptor for \"CommonReqParams.proto\".", e);
+    }
+    internal_static_com_garvator_protobuf_CommonReqParams_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_com_garvator_protobuf_CommonReqParams_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_com_garvator_protobuf_CommonReqParams_descriptor,
+        new java.lang.String[] { "Token", "ClientType", "ClientSystem", "ClientVersion", "Mobile", });
+  }
+
+  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
+      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type) {
+    return FieldDescriptorProto.newBuilder()
+        .setName(name).setNumber(number).setLabel(label).setType(type);
+  }
+
+  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
+      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type, java.lang.String typeName) {
+    return field(name, number, label, type).setTypeName(typeName);
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

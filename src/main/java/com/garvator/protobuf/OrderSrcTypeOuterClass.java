@@ -1,0 +1,42 @@
+package com.garvator.protobuf;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+
+public final class OrderSrcTypeOuterClass {
+  private OrderSrcTypeOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // OrderSrcType.proto, built from its parts: it takes the proto package of its neighbour
+    // ClientType.proto, so its types have the full names the dependant files refer to.
+    FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+        .setName("OrderSrcType.proto")
+        .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())
+        .addEnumType(EnumDescriptorProto.newBuilder()
+            .setName("OrderSrcType")
+            .addValue(EnumValueDescriptorProto.newBuilder().setName("OST_DEFAULT").setNumber(0))
+            .addValue(EnumValueDescriptorProto.newBuilder().setName("APP").setNumber(1)))
+        .setSyntax("proto3")
+        .build();
+    try {
+      descriptor = com.google.protobuf.Descriptors.FileDescriptor.buildFrom(proto,
+          new com.google.protobuf.Descriptors.FileDescriptor[] {
+          });
+    } catch (com.google.protobuf.Descriptors.DescriptorValidationException e) {
+      throw new IllegalArgumentException("Invalid embedded descriptor for \"OrderSrcType.proto\".", e);
+    }
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
