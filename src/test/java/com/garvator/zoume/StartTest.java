@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.common.ui.activity.SplashActivity;
 import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.core.main.ui.MainTab;
@@ -20,8 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartTest {
 
     @Test
-    public void launcherOpensMainScreenWithItsFourTabs() {
-        Backend.start();
+    public void launcherOpensMainScreenWithItsFourTabs() throws Exception {
+        ZouMeBackend.shared().pointClientsHere();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash).getNextStartedActivity();

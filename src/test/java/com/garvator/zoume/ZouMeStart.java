@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.common.ui.activity.SplashActivity;
 import com.garvator.zoume.core.main.ui.MainActivity;
 
@@ -33,7 +34,7 @@ public class ZouMeStart {
 
     @Test
     public void start() throws Exception {
-        Backend.start();
+        ZouMeBackend.shared().pointClientsHere();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         show(splash, "zoume-splash");
         shadowOf(Looper.getMainLooper()).idle();
