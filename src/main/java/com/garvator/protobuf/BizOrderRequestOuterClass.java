@@ -33,7 +33,7 @@ public final class BizOrderRequestOuterClass {
       "s.proto\032\016Contract.proto\032\020RefundInfo.prot" +
       "o\032\025CommonReqParams.proto\032\022OrderBizType.p" +
       "roto\032\022OrderSrcType.proto\032\020TravelType.pro" +
-      "to\032\020PageOption.proto\"\203\007\n\017BizOrderRequest" +
+      "to\032\020PageOption.proto\"\360\006\n\017BizOrderRequest" +
       "\022,\n\003src\030\001 \001(\0162\037.com.yxhl.protobuf.OrderS" +
       "rcType\022\022\n\ndepartTime\030\002 \001(\t\022\021\n\tneedFerry\030" +
       "\003 \001(\010\022\r\n\005start\030\004 \001(\t\022\024\n\fstartStation\030\005 \001(" +
@@ -51,8 +51,8 @@ public final class BizOrderRequestOuterClass {
       "m.yxhl.protobuf.OrderRideStatus\022.\n\tcontr" +
       "acts\030\033 \003(\0132\033.com.yxhl.protobuf.Contract\022" +
       ".\n\007refunds\030\034 \003(\0132\035.com.yxhl.protobuf.Ref" +
-      "undInfo\022\016\n\006mobile\030\035 \001(\t\022;\n\017commonReqParam" +
-      "s\030\036 \001(\0132\".com.garvator.protobuf.CommonReqPar" +
+      "undInfo\022\016\n\006mobile\030\035 \001(\t\022(\n\017commonReqParam" +
+      "s\030\036 \001(\0132\017CommonReqPar" +
       "ams\022\022\n\nscheduleId\030\' \001(\003\022+\n\004type\030( \001(\0162\035.co" +
       "m.yxhl.protobuf.TravelType\0221\n\npageOption" +
       "\030) \001(\0132\035.com.yxhl.protobuf.PageOptionB\025\n" +

@@ -27,12 +27,12 @@ public final class BusLockTicketRequestOuterClass {
     String[] descriptorData = {
       "\n\032BusLockTicketRequest.proto\022\021com.yxhl.pr" +
       "otobuf\032\025SinglePassenger.proto\032\026ProxyBaseV" +
-      "oyInfo.proto\"\322\001\n\024BusLockTicketRequest\022\r\n" +
+      "oyInfo.proto\"\254\001\n\024BusLockTicketRequest\022\r\n" +
       "\005vipId\030\001 \001(\t\022\021\n\tsalePoint\030\002 \001(\t\022\021\n\ttrade" +
-      "Pswd\030\003 \001(\t\022\024\n\014machSignatue\030\004 \001(\t\0225\n\tpass" +
-      "enger\030\005 \001(\0132\".com.garvator.protobuf.SinglePa" +
-      "ssenger\0228\n\013baseVoyInfo\030\006 \001(\0132#.com.garvator." +
-      "protobuf.ProxyBaseVoyInfoB\025\n\021com.yxhl.pr" +
+      "Pswd\030\003 \001(\t\022\024\n\014machSignatue\030\004 \001(\t\022\"\n\tpass" +
+      "enger\030\005 \001(\0132\017SinglePa" +
+      "ssenger\022%\n\013baseVoyInfo\030\006 \001(\0132\020" +
+      "ProxyBaseVoyInfoB\025\n\021com.yxhl.pr" +
       "otobufP\001b\006proto3"
     };
     // Returns null because this file registers no extensions, matching the empty

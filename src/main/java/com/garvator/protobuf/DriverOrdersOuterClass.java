@@ -24,8 +24,8 @@ public final class DriverOrdersOuterClass {
     String[] descriptorData = {
       "\n\022DriverOrders.proto\022\021com.yxhl.protobuf\032" +
       "\025OrderRideStatus.proto\032\022ContractType.prot" +
-      "o\"\277\002\n\014DriverOrders\022\016\n\006amount\030\001 \001(\005\0226\n\nri" +
-      "deStatus\030\002 \001(\0162\".com.garvator.protobuf.Order" +
+      "o\"\254\002\n\014DriverOrders\022\016\n\006amount\030\001 \001(\005\022#\n\nri" +
+      "deStatus\030\002 \001(\0162\017Order" +
       "RideStatus\022\r\n\005start\030\003 \001(\t\022\023\n\013destination" +
       "\030\004 \001(\t\022\017\n\007orderId\030\005 \001(\003\022\013\n\003lng\030\006 \001(\t\022\013\n\003l" +
       "at\030\007 \001(\t\022\f\n\004elng\030\010 \001(\t\022\f\n\004elat\030\t \001(\t\022\025\n\rg" +

@@ -26,10 +26,10 @@ public final class PubEndStationResponseOuterClass {
     // load.
     java.lang.String[] descriptorData = {
       "\n\033PubEndStationResponse.proto\022\021com.yxhl." +
-      "protobuf\032\025EndStationEntry.proto\"\213\001\n\025PubE" +
+      "protobuf\032\025EndStationEntry.proto\"x\n\025PubE" +
       "ndStationResponse\022\016\n\006isSucc\030\001 \001(\t\022\022\n\nres" +
-      "ultCode\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\022;\n\017endS" +
-      "tationEntry\030\004 \003(\0132\".com.garvator.protobuf.En" +
+      "ultCode\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\022(\n\017endS" +
+      "tationEntry\030\004 \003(\0132\017En" +
       "dStationEntryB\025\n\021com.yxhl.protobufP\001b\006pr" +
       "oto3"
     };

@@ -28,7 +28,7 @@ public final class PubLockTicketRequestOuterClass {
       "\n\032PubLockTicketRequest.proto\022\021com.yxhl.p" +
       "rotobuf\032\016Contract.proto\032\020GenderType.prot" +
       "o\032\022ScheduleType.proto\032\025CommonReqParams.p" +
-      "roto\"\344\004\n\024PubLockTicketRequest\022\030\n\020startSt" +
+      "roto\"\321\004\n\024PubLockTicketRequest\022\030\n\020startSt" +
       "ationCode\030\001 \001(\t\022\013\n\003end\030\002 \001(\t\022\026\n\016endStati" +
       "onCode\030\003 \001(\t\022\025\n\rgmtDepartDate\030\004 \001(\t\022\025\n\rg" +
       "mtDepartTime\030\005 \001(\t\022\022\n\nscheduleNo\030\006 \001(\t\022\023" +
@@ -38,8 +38,8 @@ public final class PubLockTicketRequestOuterClass {
       "\014 \001(\t\022\027\n\017getTicketMobile\030\r \001(\t\022\014\n\004name\030\016" +
       " \001(\t\022*\n\003sex\030\017 \001(\0162\035.com.yxhl.protobuf.Ge" +
       "nderType\022\013\n\003hot\030\020 \001(\t\022-\n\004type\030\021 \001(\0162\037.co" +
-      "m.yxhl.protobuf.ScheduleType\0227\n\013baseRequ" +
-      "est\030\022 \001(\0132\".com.garvator.protobuf.CommonReqP" +
+      "m.yxhl.protobuf.ScheduleType\022$\n\013baseRequ" +
+      "est\030\022 \001(\0132\017CommonReqP" +
       "arams\022.\n\tcontracts\030\023 \003(\0132\033.com.yxhl.prot" +
       "obuf.Contract\022\r\n\005sysNo\030\024 \001(\t\022\023\n\013ticketPr" +
       "ice\030\025 \001(\t\022\030\n\020startStationName\030\026 \001(\t\022\026\n\016en" +

@@ -25,8 +25,8 @@ public final class PubSaleTicketRequestOuterClass {
 	private static Descriptors.FileDescriptor descriptor;
 	static {
 		java.lang.String[] descriptorData = {
-				"\n\032PubSaleTicketRequest.proto\022\021com.yxhl.p" + "rotobuf\032\022ScheduleType.proto\032\025CommonReqPa" + "rams.proto\"\360\002\n\024PubSaleTicketRequest\0227\n\013ba"
-						+ "seRequest\030\001 \001(\0132\".com.garvator.protobuf.Commo" + "nReqParams\022\030\n\020startStationCode\030\002 \001(\t\022\017\n\007"
+				"\n\032PubSaleTicketRequest.proto\022\021com.yxhl.p" + "rotobuf\032\022ScheduleType.proto\032\025CommonReqPa" + "rams.proto\"\335\002\n\024PubSaleTicketRequest\022$\n\013ba"
+						+ "seRequest\030\001 \001(\0132\017Commo" + "nReqParams\022\030\n\020startStationCode\030\002 \001(\t\022\017\n\007"
 						+ "orderNo\030\003 \001(\t\022\024\n\014proxyOrderNo\030\004 \001(\t\022\016\n\006am" + "ount\030\005 \001(\t\022\020\n\010idNumber\030\006 \001(\t\022\014\n\004name\030\007 \001"
 						+ "(\t\022\027\n\017getTicketMobile\030\010 \001(\t\022\017\n\007payType\030\t" + " \001(\t\022\031\n\021getTicketPassWord\030\n \001(\t\022-\n\004type"
 						+ "\030\013 \001(\0162\037.com.yxhl.protobuf.ScheduleTyp" + "e\022\024\n\flockOrderNum\030\014 \001(\t\022\023\n\013insuAmtFlag\030"

@@ -28,11 +28,11 @@ public final class PubSaleTicketResponseOuterClass {
   static {
     String[] descriptorData = {
       "\n\033PubSaleTicketResponse.proto\022\021com.yxhl." +
-      "protobuf\032\031PassengerSomeTicket.proto\"\223\001\n\025" +
+      "protobuf\032\031PassengerSomeTicket.proto\"\200\001\n\025" +
       "PubSaleTicketResponse\022\016\n\006isSucc\030\001 \001(\t\022\022\n" +
-      "\nresultCode\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\022C\n\023" +
-      "passengerSomeTicket\030\004 \001(\0132&.com.garvator.pro" +
-      "tobuf.PassengerSomeTicketB\025\n\021com.yxhl.pr" +
+      "\nresultCode\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\0220\n\023" +
+      "passengerSomeTicket\030\004 \001(\0132\023" +
+      "PassengerSomeTicketB\025\n\021com.yxhl.pr" +
       "otobufP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

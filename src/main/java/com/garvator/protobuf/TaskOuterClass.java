@@ -26,7 +26,7 @@ public final class TaskOuterClass {
         // TaskOrBuilder and the name list below.
         String[] descriptorData = {
                 "\n\nTask.proto\u0012\021com.yxhl.protobuf\u001a\016TaskType.p" +
-                        "roto\"\203\005\n\004Task\022\r\n\005title\030\001 \001(\t\022\020\n\010driverId\030\002" +
+                        "roto\"\360\004\n\004Task\022\r\n\005title\030\001 \001(\t\022\020\n\010driverId\030\002" +
                         " \001(\003\022\022\n\ndriverName\030\003 \001(\t\022\024\n\014driverMobile" +
                         "\030\004 \001(\t\022\026\n\016vehicleLicense\030\005 \001(\t\022\024\n\flicense" +
                         "Color\030\006 \001(\t\022\024\n\fstartStation\030\007 \001(\t\022\022\n\nend" +
@@ -37,8 +37,8 @@ public final class TaskOuterClass {
                         "\022\023\n\013vehicleType\030\017 \001(\t\022\017\n\007version\030\020 \001(\005\022\021" +
                         "\n\tgmtCreate\030\021 \001(\t\022\021\n\tgmtDepart\030\022 \001(\t\022\023\n" +
                         "\013description\030\023 \001(\t\022\016\n\006people\030\024 \001(\005\022\r\n\005pr" +
-                        "ice\030\025 \001(\001\022\016\n\006remark\030\026 \001(\t\022;\n\nattributes" +
-                        "\030\027 \003(\0132\'.com.garvator.protobuf.Task.Attribute" +
+                        "ice\030\025 \001(\001\022\016\n\006remark\030\026 \001(\t\022(\n\nattributes" +
+                        "\030\027 \003(\0132\024Task.Attribute" +
                         "sEntry\022\n\n\002id\030\030 \001(\003\022\020\n\binPeople\030\031 \001(\005\022\f\n\004e" +
                         "lng\030\032 \001(\t\022\f\n\004elat\030\033 \001(\t\022\016\n\006lineId\030\034 \001(\003\0321" +
                         "\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +

@@ -21,21 +21,21 @@ public final class TaskRequestOuterClass {
         String[] descriptorData = {
                 "\n\021TaskRequest.proto\022\021com.yxhl.protobuf\032\020T" +
                         "askStatus.proto\032\025OrderRideStatus.proto\032\016T" +
-                        "askType.proto\032\025CommonReqParams.proto\"\251\004\n\013" +
+                        "askType.proto\032\025CommonReqParams.proto\"\203\004\n\013" +
                         "TaskRequest\022\020\n\010driverId\030\001 \001(\003\022\025\n\rdriverA" +
                         "ccount\030\002 \001(\t\022\017\n\007license\030\003 \001(\t\022\024\n\flicenseC" +
                         "olor\030\004 \001(\t\022-\n\006status\030\005 \001(\0162\035.com.yxhl.pro" +
                         "tobuf.TaskStatus\022\016\n\006taskId\030\006 \001(\003\022\013\n\003key\030" +
-                        "\007 \001(\003\022\017\n\007orderId\030\b \001(\t\0226\n\nridestatus\030\t \001" +
-                        "(\0162\".com.garvator.protobuf.OrderRideStatus\022\024" +
+                        "\007 \001(\003\022\017\n\007orderId\030\b \001(\t\022#\n\nridestatus\030\t \001" +
+                        "(\0162\017OrderRideStatus\022\024" +
                         "\n\frefuseReason\030\n \001(\t\022\022\n\nrefuseHour\030\013 \001(\t" +
                         "\022-\n\btaskType\030\f \001(\0162\033.com.yxhl.protobuf.Ta" +
                         "skType\022\r\n\005price\030\r \001(\001\022\r\n\005isAll\030\016 \001(\010\022\017\n\007v" +
                         "ersion\030\017 \001(\005\022\013\n\003lng\030\020 \001(\t\022\013\n\003lat\030\021 \001(\t\022\017\n" +
                         "\007heading\030\022 \001(\t\022\024\n\fcurStationNo\030\023 \001(\005\022\017\n\007i" +
                         "sFirst\030\024 \001(\010\022\016\n\006lineId\030\025 \001(\003\022\022\n\nverifyCod" +
-                        "e\030\026 \001(\t\0227\n\013baseRequest\030\027 \001(\0132\".com.garvator.p" +
-                        "rotobuf.CommonReqParamsB\025\n\021com.yxhl.prot" +
+                        "e\030\026 \001(\t\022$\n\013baseRequest\030\027 \001(\0132\017" +
+                        "CommonReqParamsB\025\n\021com.yxhl.prot" +
                         "obufP\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

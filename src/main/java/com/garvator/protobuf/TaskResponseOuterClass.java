@@ -22,15 +22,15 @@ public final class TaskResponseOuterClass {
                 "\n\022TaskResponse.proto\022\021com.yxhl.protobuf\032\n" +
                         "Task.proto\032\022DriverOrders.proto\032\016Location" +
                         ".proto\032\016TaskType.proto\032\022StationEntry.prot" +
-                        "o\032\026CommonRespParams.proto\"\203\003\n\014TaskRespons" +
+                        "o\032\026CommonRespParams.proto\"\360\002\n\014TaskRespons" +
                         "e\022+\n\ntaskFields\030\001 \003(\0132\027.com.yxhl.protobu" +
                         "f.Task\022;\n\022driverOrdersFields\030\002 \003(\0132\037.com" +
                         ".yxhl.protobuf.DriverOrders\0221\n\010stations\030" +
                         "\003 \003(\0132\037.com.yxhl.protobuf.StationEntry\022-" +
                         "\n\010taskType\030\004 \001(\0162\033.com.yxhl.protobuf.Task" +
                         "Type\022\013\n\003key\030\005 \001(\003\022+\n\006lnglat\030\006 \003(\0132\033.com." +
-                        "yxhl.protobuf.Location\022\016\n\006people\030\007 \001(\005\0229" +
-                        "\n\014baseResponse\030\010 \001(\0132#.com.garvator.protobuf." +
+                        "yxhl.protobuf.Location\022\016\n\006people\030\007 \001(\005\022&" +
+                        "\n\014baseResponse\030\010 \001(\0132\020" +
                         "CommonRespParams\022\014\n\004time\030\t \001(\t\022\024\n\fcurSta" +
                         "tionNo\030\n \001(\005B\025\n\021com.yxhl.protobufP\001b\006proto3"
         };

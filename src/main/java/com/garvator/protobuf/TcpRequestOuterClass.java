@@ -27,13 +27,13 @@ public final class TcpRequestOuterClass {
     java.lang.String[] descriptorData = {
       "\n\020TcpRequest.proto\022\021com.yxhl.protobuf\032\021S" +
       "erviceType.proto\032\020ClientType.proto\032\021Task" +
-      "Request.proto\032\025BizOrderRequest.proto\"\347\001\n" +
+      "Request.proto\032\025BizOrderRequest.proto\"\324\001\n" +
       "\nTcpRequest\0223\n\013serviceType\030\001 \001(\0162\036.com." +
       "yxhl.protobuf.ServiceType\022\r\n\005token\030\002 \001(\t" +
       "\0221\n\nclientType\030\003 \001(\0162\035.com.yxhl.protobu" +
       "f.ClientType\022,\n\004task\030\004 \001(\0132\036.com.yxhl.p" +
-      "rotobuf.TaskRequest\0224\n\010bizOrder\030\005 \001(\0132\"." +
-      "com.garvator.protobuf.BizOrderRequestB\025\n\021com" +
+      "rotobuf.TaskRequest\022!\n\010bizOrder\030\005 \001(\0132\017" +
+      "BizOrderRequestB\025\n\021com" +
       ".yxhl.protobufP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

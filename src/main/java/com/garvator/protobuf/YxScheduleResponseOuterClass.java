@@ -26,10 +26,10 @@ public final class YxScheduleResponseOuterClass {
     // so that file must be built first.
     java.lang.String[] descriptorData = {
       "\n\030YxScheduleResponse.proto\022\021com.yxhl.pro" +
-      "tobuf\032\025YxScheduleEntry.proto\"\207\001\n\022YxSche" +
+      "tobuf\032\025YxScheduleEntry.proto\"t\n\022YxSche" +
       "duleResponse\022\016\n\006isSucc\030\001 \001(\t\022\022\n\nresultCo" +
-      "de\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\022:\n\016yxBusSche" +
-      "dules\030\004 \003(\0132\".com.garvator.protobuf.YxSchedu" +
+      "de\030\002 \001(\t\022\021\n\tresultMsg\030\003 \001(\t\022\'\n\016yxBusSche" +
+      "dules\030\004 \003(\0132\017YxSchedu" +
       "leEntryB\025\n\021com.yxhl.protobufP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
