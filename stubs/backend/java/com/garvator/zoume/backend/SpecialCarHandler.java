@@ -30,7 +30,7 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
 
         backend.zouMe("car/price", call -> {
             JsonObject in = call.json();
-            BackendState.City start = state.city(str(in, "startCity")), end = state.city(str(in, "endCity"));
+            BackendState.City start = carCity(state, str(in, "startCity")), end = carCity(state, str(in, "endCity"));
             if (start == null || end == null) {
                 return fail("CITY_NOT_FOUND", "暂未开通该城市的专车");
             }
@@ -56,7 +56,7 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
                 return BizOrderResponse.newBuilder().setCommonRespParams(
                         Answers.failResp(Answers.LOGIN_INVALID, "登录已失效，请重新登录")).build();
             }
-            BackendState.City start = state.city(in.getStartCityCode()), end = state.city(in.getEndCityCode());
+            BackendState.City start = carCity(state, in.getStartCityCode()), end = carCity(state, in.getEndCityCode());
             String failure = start == null || end == null ? "暂未开通该城市的专车"
                     : in.getBizType() != OrderBizType.ORDER_BIZ_SHARE && in.getBizType() != OrderBizType.ORDER_BIZ_CHARTER
                     ? "请选择拼车或包车" : unfinished(state, mobile) != null ? "您有未完成的专车订单" : null;
@@ -141,6 +141,24 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             }
             return out.build();
         });
+    }
+
+    /**
+     * The city of a code the app sends: a city code, or the district ad code of a picked place
+     * (its city is the code with the last two digits 00).
+     */
+    static BackendState.City carCity(BackendState state, String code) {
+        if (code == null || code.length() != 6) {
+            return null;
+        }
+        String cityCode = code.substring(0, 4) + "00";
+        BackendState.City city = state.city(cityCode);
+        if (city == null && state.seed.carCities != null) {
+            for (BackendState.City c : state.seed.carCities) {
+                if (c.cityCode.equals(cityCode)) city = c;
+            }
+        }
+        return city;
     }
 
     static BackendState.Order unfinished(BackendState state, String mobile) {
