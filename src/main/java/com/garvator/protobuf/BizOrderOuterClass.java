@@ -28,8 +28,8 @@ public final class BizOrderOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // BizOrder.proto, built from its parts: it takes the proto package of its neighbour
-    // ClientType.proto, so its types have the full names the dependant files refer to.
+    // BizOrder.proto is built from its parts, in the proto package of its neighbour ClientType.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("BizOrder.proto")
         .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())

@@ -22,8 +22,8 @@ public final class BusScheduleBusOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // BusScheduleBus.proto, built from its parts: it takes the proto package of its neighbour
-    // PubStartCity.proto, so its types have the full names the dependant files refer to.
+    // BusScheduleBus.proto is built from its parts, in the proto package of its neighbour PubStartCity.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("BusScheduleBus.proto")
         .setPackage(com.garvator.protobuf.PubStartCityOuterClass.getDescriptor().getPackage())
@@ -69,11 +69,6 @@ public final class BusScheduleBusOuterClass {
       FieldDescriptorProto.Label label, FieldDescriptorProto.Type type) {
     return FieldDescriptorProto.newBuilder()
         .setName(name).setNumber(number).setLabel(label).setType(type);
-  }
-
-  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
-      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type, java.lang.String typeName) {
-    return field(name, number, label, type).setTypeName(typeName);
   }
 
   // @@protoc_insertion_point(outer_class_scope)

@@ -22,8 +22,8 @@ public final class BusStartCityResponseOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // BusStartCityResponse.proto, built from its parts: it takes the proto package of its neighbour
-    // PubStartCity.proto, so its types have the full names the dependant files refer to.
+    // BusStartCityResponse.proto is built from its parts, in the proto package of its neighbour PubStartCity.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("BusStartCityResponse.proto")
         .setPackage(com.garvator.protobuf.PubStartCityOuterClass.getDescriptor().getPackage())

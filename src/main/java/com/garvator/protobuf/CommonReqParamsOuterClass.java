@@ -22,8 +22,8 @@ public final class CommonReqParamsOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // CommonReqParams.proto, built from its parts: it takes the proto package of its neighbour
-    // ClientType.proto, so its types have the full names the dependant files refer to.
+    // CommonReqParams.proto is built from its parts, in the proto package of its neighbour ClientType.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("CommonReqParams.proto")
         .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())

@@ -1,6 +1,5 @@
 package com.garvator.protobuf;
 
-import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
 import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
@@ -18,8 +17,8 @@ public final class IdTypeOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // IdType.proto, built from its parts: it takes the proto package of its neighbour
-    // ClientType.proto, so its types have the full names the dependant files refer to.
+    // IdType.proto is built from its parts, in the proto package of its neighbour ClientType.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("IdType.proto")
         .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())

@@ -1,7 +1,6 @@
 package com.garvator.protobuf;
 
 import com.google.protobuf.DescriptorProtos.DescriptorProto;
-import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 
 public final class PingOuterClass {
@@ -22,8 +21,8 @@ public final class PingOuterClass {
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // Ping.proto, built from its parts: it takes the proto package of its neighbour
-    // ClientType.proto, so its types have the full names the dependant files refer to.
+    // Ping.proto is built from its parts, in the proto package of its neighbour ClientType.proto:
+    // the files that import it look for its types there.
     FileDescriptorProto proto = FileDescriptorProto.newBuilder()
         .setName("Ping.proto")
         .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())
@@ -44,17 +43,6 @@ public final class PingOuterClass {
       com.google.protobuf.GeneratedMessage.FieldAccessorTable(
         internal_static_com_garvator_protobuf_Ping_descriptor,
         new java.lang.String[] { });
-  }
-
-  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
-      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type) {
-    return FieldDescriptorProto.newBuilder()
-        .setName(name).setNumber(number).setLabel(label).setType(type);
-  }
-
-  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
-      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type, java.lang.String typeName) {
-    return field(name, number, label, type).setTypeName(typeName);
   }
 
   // @@protoc_insertion_point(outer_class_scope)
