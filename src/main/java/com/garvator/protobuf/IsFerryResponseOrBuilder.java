@@ -1,0 +1,11 @@
+package com.garvator.protobuf;
+
+public interface IsFerryResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:IsFerryResponse)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional bool needCar = 1;</code>
+   */
+  boolean getNeedCar();
+}

@@ -1,0 +1,62 @@
+package com.garvator.protobuf;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+
+public final class IsFerryResponseOuterClass {
+  private IsFerryResponseOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+  }
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_garvator_protobuf_IsFerryResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internal_static_com_garvator_protobuf_IsFerryResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // IsFerryResponse.proto, built from its parts: it takes the proto package of its neighbour
+    // ClientType.proto, so its types have the full names the dependant files refer to.
+    FileDescriptorProto proto = FileDescriptorProto.newBuilder()
+        .setName("IsFerryResponse.proto")
+        .setPackage(com.garvator.protobuf.ClientTypeOuterClass.getDescriptor().getPackage())
+        .addMessageType(DescriptorProto.newBuilder()
+            .setName("IsFerryResponse")
+            .addField(field("needCar", 1, FieldDescriptorProto.Label.LABEL_OPTIONAL, FieldDescriptorProto.Type.TYPE_BOOL)))
+        .setSyntax("proto3")
+        .build();
+    try {
+      descriptor = com.google.protobuf.Descriptors.FileDescriptor.buildFrom(proto,
+          new com.google.protobuf.Descriptors.FileDescriptor[] {
+          });
+    } catch (com.google.protobuf.Descriptors.DescriptorValidationException e) {
+      throw new IllegalArgumentException("Invalid embedded descriptor for \"IsFerryResponse.proto\".", e);
+    }
+    internal_static_com_garvator_protobuf_IsFerryResponse_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_com_garvator_protobuf_IsFerryResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessage.FieldAccessorTable(
+        internal_static_com_garvator_protobuf_IsFerryResponse_descriptor,
+        new java.lang.String[] { "NeedCar", });
+  }
+
+  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
+      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type) {
+    return FieldDescriptorProto.newBuilder()
+        .setName(name).setNumber(number).setLabel(label).setType(type);
+  }
+
+  private static FieldDescriptorProto.Builder field(java.lang.String name, int number,
+      FieldDescriptorProto.Label label, FieldDescriptorProto.Type type, java.lang.String typeName) {
+    return field(name, number, label, type).setTypeName(typeName);
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}
