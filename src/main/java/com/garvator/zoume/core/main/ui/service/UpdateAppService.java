@@ -5,7 +5,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.NotificationManagerCompat;
@@ -120,8 +122,14 @@ public class UpdateAppService extends Service implements UpdateAppView {
     @Override
     public void renderDataOnError() {
         updateAppOnError();
-        PromptUtils.showShort(this, getString(R.string.update_app_failure));
-        stopSelf();
+        // Errors arrive on the download thread, and a toast needs the main thread.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                PromptUtils.showShort(UpdateAppService.this, getString(R.string.update_app_failure));
+                stopSelf();
+            }
+        });
     }
 
     private void updateAppOnError() {
