@@ -2,6 +2,7 @@ package com.garvator.zoume.core.func.pay;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -112,7 +113,9 @@ public class PaymentTest {
         assertTrue(idleUntil(() -> shadowOf(payment).peekNextStartedActivity() != null));
         Intent fromWeChat = shadowOf(payment).getNextStartedActivity();
         assertEquals(WXPayEntryActivity.class.getName(), fromWeChat.getComponent().getClassName());
-        return Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get();
+        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return result;
     }
 
     private static void assertMainOpensTripsTab(Intent intent) {

@@ -79,6 +79,9 @@ public class PushTest {
     }
 
     private void click(String action, String id) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drops what was started before the click
+        }
         UMessage msg = new UMessage();
         msg.after_open = UMessage.NOTIFICATION_GO_CUSTOM;
         msg.extra.put("action", action);
