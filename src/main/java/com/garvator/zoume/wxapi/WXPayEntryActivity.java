@@ -1,9 +1,11 @@
 package com.garvator.zoume.wxapi;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.garvator.zoume.R;
+import com.garvator.zoume.ZMConfig;
 import com.garvator.zoume.common.ui.activity.base.BaseActivity;
 import com.garvator.zoume.core.func.pay.info.event.PaymentSuccessfulEvent;
 import com.garvator.zoume.core.main.info.MainEntrance;
@@ -44,7 +46,13 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 
     @Override
     protected void initializeInjector() {
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        api = WXAPIFactory.createWXAPI(this, ZMConfig.WX_APPID);
         api.handleIntent(getIntent(), this);
     }
 
