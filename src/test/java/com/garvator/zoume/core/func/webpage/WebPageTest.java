@@ -27,7 +27,7 @@ public class WebPageTest {
         WebPageActivity page = open(WebPageEntrance.REGISTER_AGREEMENT);
         assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_head_title)).getText().toString());
         String content = ((TextView) page.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(content, content.startsWith("用户协议") && !content.contains("<p>"));
+        assertTrue(content, content.contains("用户使用手机号") && !content.contains("<p>"));
     }
 
     @Test
