@@ -22,8 +22,8 @@ public class UpdateDownloadListener implements ConfirmDialog.OnDialogListener {
 
     @Override
     public void onConfirm() {
-        if (!TextUtils.isEmpty(responser.getDownloadUrl())) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(responser.getDownloadUrl())));
+        if (!TextUtils.isEmpty(responser.getFileUrl())) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(responser.getFileUrl())));
         }
     }
 

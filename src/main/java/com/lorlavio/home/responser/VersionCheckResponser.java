@@ -12,7 +12,7 @@ public class VersionCheckResponser extends AbstractResponser<VersionCheckParam> 
     private String isNeedUpdate;
     private int isSupport;
     private String updateContent;
-    private String downloadUrl;
+    private String fileUrl;
 
     public String getIsNeedUpdate() {
         return isNeedUpdate;
@@ -26,8 +26,8 @@ public class VersionCheckResponser extends AbstractResponser<VersionCheckParam> 
         return updateContent;
     }
 
-    public String getDownloadUrl() {
-        return downloadUrl;
+    public String getFileUrl() {
+        return fileUrl;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class VersionCheckResponser extends AbstractResponser<VersionCheckParam> 
             isNeedUpdate = object.getString("isNeedUpdate");
             isSupport = object.getIntValue("isSupport");
             updateContent = object.getString("updateContent");
-            downloadUrl = object.getString("downloadUrl");
+            fileUrl = object.getString("fileUrl");
         }
     }
 }

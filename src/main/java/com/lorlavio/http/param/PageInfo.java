@@ -8,22 +8,22 @@ import java.io.Serializable;
 public class PageInfo implements Serializable {
     public static final int DEFAULT_PAGE_SIZE = 10;
 
-    private int pageIndex;
+    private int currentPage;
     private int pageSize = DEFAULT_PAGE_SIZE;
 
     public PageInfo() {
     }
 
-    public PageInfo(int pageIndex) {
-        this.pageIndex = pageIndex;
+    public PageInfo(int currentPage) {
+        this.currentPage = currentPage;
     }
 
-    public int getPageIndex() {
-        return pageIndex;
+    public int getCurrentPage() {
+        return currentPage;
     }
 
-    public void setPageIndex(int pageIndex) {
-        this.pageIndex = pageIndex;
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
     }
 
     public int getPageSize() {

@@ -72,6 +72,11 @@ public class ZouMeBackend {
         routes.put(path, route);
     }
 
+    /** The route registered for a full path, or null; lets a part answer another path the same way. */
+    public Route routeOf(String path) {
+        return routes.get(path);
+    }
+
     /** Registers a path of the ZouMe service, relative to its base URL. */
     public void zouMe(String relativePath, Route route) {
         route(ZOUME_PATH + relativePath, route);
