@@ -53,6 +53,13 @@ public class BaseNodeFragmentActivity extends BaseFragmentContainerActivity impl
     }
 
     /**
+     * The title bar of a first screen, which has nothing to go back to: no back icon.
+     */
+    public void initTitleBar() {
+        hideLeftIcon();
+    }
+
+    /**
      * The title bar methods require findViews to have run first.
      */
     @Override

@@ -43,7 +43,7 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 		tabHost.setOnTabChangedListener(this);
 		initTitleBar();
 		showTitleBar();
-		titleView.setText("巴士");
+		titleTextView.setText("巴士");
 	}
 
 	private void registerLoginInvalidReceiver() {
@@ -125,15 +125,15 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 		switch (currentTab) {
 		case 0:
 			showTitleBar();
-			titleView.setText("巴士");
+			titleTextView.setText("巴士");
 			break;
 		case 1:
 			showTitleBar();
-			titleView.setText("快车");
+			titleTextView.setText("快车");
 			break;
 		case 2:
 			showTitleBar();
-			titleView.setText("行程");
+			titleTextView.setText("行程");
 			break;
 		case 3:
 			hideTitleBar();
