@@ -22,7 +22,7 @@ import com.lorlavio.util.PriceFormatter;
 import com.lorlavio.util.UserSession;
 import com.lorlavio.util.toast.ToastUtil;
 import com.lorlavio.widget.MyNodeFragment;
-import com.lorlavio.widget.custom.ListViewWrap;
+import com.garvator.zoume.common.ui.custom.ListViewWrap;
 import com.garvator.zoume.R;
 
 import java.text.SimpleDateFormat;

@@ -29,7 +29,7 @@ import com.lorlavio.util.CallUtils;
 import com.lorlavio.util.PriceFormatter;
 import com.lorlavio.widget.MyNodeFragment;
 import com.lorlavio.widget.custom.ConfirmDialog;
-import com.lorlavio.widget.custom.ListViewWrap;
+import com.garvator.zoume.common.ui.custom.ListViewWrap;
 import com.garvator.zoume.R;
 
 import java.text.SimpleDateFormat;
