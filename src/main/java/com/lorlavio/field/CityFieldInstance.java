@@ -1,6 +1,7 @@
 package com.lorlavio.field;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 切换城市单例
@@ -32,6 +33,7 @@ public class CityFieldInstance implements Serializable{
 	private int requestCode;
 
 	private CityField cityField;
+	private List<CityField> cityFieldList;
 
 	public int getRequestCode()
 	{
@@ -56,4 +58,14 @@ public class CityFieldInstance implements Serializable{
 	}
 
 
+	public List<CityField> getCityFieldList()
+	{
+		return cityFieldList;
+	}
+
+	public CityFieldInstance setCityFieldList(List<CityField> cityFieldList)
+	{
+		this.cityFieldList = cityFieldList;
+		return this;
+	}
 }

@@ -67,14 +67,14 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
      *
      * @return
      */
-    public abstract int registerLoginReceiver();
+    public abstract int getLocationIconId();
 
     /**
      * 地图的ID
      *
      * @return
      */
-    public abstract int unregisterLoginReceiver();
+    public abstract int getMapViewId();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -133,14 +133,14 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
      * 地图相关
      */
     private void findMapView(View view) {
-        View mapView = view.findViewById(unregisterLoginReceiver());
+        View mapView = view.findViewById(getMapViewId());
         if (mapView != null && mapView instanceof MapView) {
             this.mapView = (MapView) mapView;
         }
     }
 
     private void findLocateIcon(View view) {
-        View localeIcon = view.findViewById(registerLoginReceiver());
+        View localeIcon = view.findViewById(getLocationIconId());
         if (localeIcon != null && localeIcon instanceof ImageView) {
             this.locateIcon = (ImageView) localeIcon;
         }
@@ -177,7 +177,7 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
      * 地图加载完成。
      */
     public void onMapReady() {
-        locationClient.a(); //地图加载完成后才开启定位
+        locationClient.startLocation(); //地图加载完成后才开启定位
     }
 
     @Override
@@ -212,11 +212,11 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
             //初始化定位参数
             locationOption = new AMapLocationClientOption();
             //设置定位监听
-            locationClient.a(this);
+            locationClient.setLocationListener(this);
             //设置为高精度定位模式
             locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 
-            locationOption.c(true);
+            locationOption.setNeedAddress(true);
 
             //设置定位参数
             locationClient.setLocationOption(locationOption);
@@ -232,8 +232,8 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
 
         //停止定位并销毁
         if (locationClient != null) {
-            locationClient.b();
-            locationClient.h();
+            locationClient.stopLocation();
+            locationClient.onDestroy();
         }
 
         locationClient = null;//销毁定位客户端
@@ -247,7 +247,7 @@ public abstract class BaseMapFragment extends MyNodeFragment implements
     public void onLocationChanged(AMapLocation aMapLocation) {
         if (locationListener != null && aMapLocation != null) {
             if (aMapLocation != null
-                    && aMapLocation.c() == 0) {
+                    && aMapLocation.getErrorCode() == 0) {
                 updateLocation(aMapLocation);
             }
         }

@@ -37,10 +37,10 @@ public class SelectLocationMapFragment extends BaseSearchMapFragment implements 
     private List<PoiInfo> poiList;
     private ImageView backIcon;
     private TextView titleView;
-    private TextView cityView;
+    TextView cityView;
     private TextView addressView;
-    private String currentCity;
-    private String currentCityCode;
+    String currentCity;
+    String currentCityCode;
 
     @Override
     public View createContentView(LayoutInflater inflater, Bundle savedInstanceState) {
@@ -144,8 +144,8 @@ public class SelectLocationMapFragment extends BaseSearchMapFragment implements 
         super.updateLocation(aMapLocation);
         // Refreshed on every location update, so the city picker always opens on the most recent
         // city.
-        currentCity = aMapLocation.i();
-        currentCityCode = aMapLocation.k();
+        currentCity = aMapLocation.getCity();
+        currentCityCode = aMapLocation.getCityCode();
         cityView.setText(currentCity);
     }
 

@@ -64,7 +64,7 @@ public class OrderConfirmationFragment extends MyNodeFragment implements View.On
      * onLoginSucceed pays with this field and ticketOrderId. fillOrderInfo copies totalFee from
      * orderParam.
      */
-    private String totalFee;
+    String totalFee;
     String ticketOrderId;
 
     @Override
@@ -134,7 +134,7 @@ public class OrderConfirmationFragment extends MyNodeFragment implements View.On
 
     }
 
-    private void payByChannel(String totalFee, String ticketOrderId) {
+    void payByChannel(String totalFee, String ticketOrderId) {
         // Alipay is used only when its box is checked. Any other state pays by WeChat, including
         // when neither box is checked.
         if (aliCheckBox.isChecked()) {

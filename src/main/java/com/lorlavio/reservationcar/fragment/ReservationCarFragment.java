@@ -44,7 +44,7 @@ public class ReservationCarFragment extends MyNodeFragment implements View.OnCli
 
     private TextView startStationText, destinationText, actionBtnText, priceText, passengerNumText;
     private TextView titleText, titleNameText, actionText;
-    TextView linerText;
+    public TextView linerText;
     private View addPassengerView;
     private Button okButton, submitButton;
     private ToggleButton smallCarToggle;
@@ -52,7 +52,7 @@ public class ReservationCarFragment extends MyNodeFragment implements View.OnCli
     private ImageView leftCarIcon, customerHintIcon, titleLeftIconView, titleLeftIcon;
     private RelativeLayout dateLayout;
     private PassengerAdapter passengerAdapter;
-    private List<PassengerInfo> selectedPassengers = new ArrayList<>();
+    List<PassengerInfo> selectedPassengers = new ArrayList<>();
     ReservationPresenter presenter;
 
 

@@ -2,7 +2,7 @@ package com.lorlavio.reservationcar.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.a.q;
+import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,7 +57,7 @@ public class SelectStationFragment extends MyNodeFragment {
     public static String RESULT_KEY = "select_station_result";
     Handler handler4 = new StationHandler(this);
 
-    private void showStations(List<StationInfo> stations) {
+    void showStations(List<StationInfo> stations) {
         stationAdapter = new StationAdapter(getActivity(), stations);
         stationList.setAdapter(stationAdapter);
         stationAdapter.notifyDataSetChanged();
@@ -67,14 +67,14 @@ public class SelectStationFragment extends MyNodeFragment {
      * Loads stations for the first county at once. It reads the counties field, not the argument,
      * so that field must be set and non-empty before this runs.
      */
-    private void showCounties(List<CountyAdministration> counties) {
+    void showCounties(List<CountyAdministration> counties) {
         countyAdapter = new CountyAdapter(getActivity(), counties);
         countyList.setAdapter(countyAdapter);
         countyAdapter.notifyDataSetChanged();
         requestStations(this.counties.get(0).getAreaCode());
     }
 
-    private void showCities(List<CityAdministration> cities) {
+    void showCities(List<CityAdministration> cities) {
         cityAdapter = new CityAdapter(getActivity(), cities);
         cityList.setAdapter(cityAdapter);
         cityAdapter.notifyDataSetChanged();
@@ -119,7 +119,7 @@ public class SelectStationFragment extends MyNodeFragment {
         ReservationCarApi.getInstance().queryDivisions(new DivisionCallback(this), param);
     }
 
-    @q
+    @NonNull
     private AdministrativeDivisionParam buildDivisionParam() {
         NodeFragmentBundle bundle = getNodeBundle();
         AdministrativeDivisionParam param = new AdministrativeDivisionParam();
@@ -137,7 +137,7 @@ public class SelectStationFragment extends MyNodeFragment {
      * The area code is wrapped in a CountyAdministration because StationParam takes a station
      * object.
      */
-    private void requestStations(String areaCode) { //加载 车站列表
+    void requestStations(String areaCode) { //加载 车站列表
         StationParam param = new StationParam();
         param.setStation(new CountyAdministration().setAreaCode(areaCode));
         ReservationCarApi.getInstance().queryStations(new StationCallback(this), param);

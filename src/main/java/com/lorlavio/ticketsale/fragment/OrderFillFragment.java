@@ -154,7 +154,7 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
     /**
      * The end station code fills both end and endStationCode.
      */
-    private void fillLockParam(BusInfoField busInfoField){
+    void fillLockParam(BusInfoField busInfoField){
         ticketLockParam.setStartStationCode(busInfoField.getStartStationCode());
         ticketLockParam.setEnd(busInfoField.getEndStationCode());
         ticketLockParam.setEndStationCode(busInfoField.getEndStationCode());
@@ -166,7 +166,7 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
         freeSeat = busInfoField.getFreeSeat();
     }
 
-    private void showBusInfo(BusInfoField busInfoField) {
+    void showBusInfo(BusInfoField busInfoField) {
         startStationText.setText(busInfoField.getStartStationName());
         destinationText.setText(busInfoField.getEndStationName());
         departTimeText.setText(busInfoField.getGmtDepartTime());
@@ -243,7 +243,7 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
      * Amount is the passenger count as text, and the total fee is the ticket's price field as
      * given, not multiplied here.
      */
-    private OrderParam buildOrderParam(TicketField ticketField) {
+    OrderParam buildOrderParam(TicketField ticketField) {
         OrderParam param = new OrderParam();
         param.setAmount("" + passengers.size());
         param.setTotalFee(ticketField.getTicketPrice());

@@ -17,7 +17,7 @@ public class OrderFillSelectPassengerFragment extends SelectPassengerFragment {
     }
 
     @Override
-    protected int registerLoginReceiver() {
+    protected int getRequestType() {
         return SELECT_TICKET_KEY;
     }
 }

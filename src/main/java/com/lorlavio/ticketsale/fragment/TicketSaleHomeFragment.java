@@ -212,7 +212,7 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
 	};
 
     @Override
-    public void onRefresh() {
+    public void onTripsRefresh() {
         switch (CityFieldInstance.getInstance().getRequestCode()) {
             case 1:
                 CityField cityField = CityFieldInstance.getInstance().getCityField();

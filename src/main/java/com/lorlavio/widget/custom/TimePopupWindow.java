@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import com.bigkoo.pickerview.lib.f;
 import com.garvator.zoume.R;
 
 import java.util.Calendar;
@@ -53,9 +52,8 @@ public class TimePopupWindow extends PopupWindow implements View.OnClickListener
         cancelButton.setOnClickListener(this);
         View timepickerview = contentView.findViewById(R.id.timepicker);
         // The cast requires the context to be an Activity.
-        f displayHelper = new f((Activity) context);
-        pickerView = new WheelTimePicker(timepickerview, com.bigkoo.pickerview.TimePopupWindow.Type.ALL, timelist);
-        pickerView.screenHeight = displayHelper.c();
+        pickerView = new WheelTimePicker(timepickerview, Type.ALL, timelist);
+        pickerView.screenHeight = ((Activity) context).getResources().getDisplayMetrics().heightPixels;
         // Start the picker at the current time
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());

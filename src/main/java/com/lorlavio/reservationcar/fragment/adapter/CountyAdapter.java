@@ -1,0 +1,31 @@
+package com.lorlavio.reservationcar.fragment.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lorlavio.reservationcar.responser.CountyAdministration;
+import com.lorlavio.widget.AdapterBase;
+
+import java.util.List;
+
+/**
+ * One row a county of the station picker.
+ */
+public class CountyAdapter extends AdapterBase<CountyAdministration> {
+
+    public CountyAdapter(Context context, List<CountyAdministration> items) {
+        super(context, items);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
+        }
+        CountyAdministration item = getItem(position);
+        ((TextView) convertView.findViewById(android.R.id.text1)).setText(item.getCityName());
+        return convertView;
+    }
+}
