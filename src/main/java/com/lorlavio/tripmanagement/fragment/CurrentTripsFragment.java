@@ -115,7 +115,7 @@ public class CurrentTripsFragment extends MyNodeFragment implements AdapterView.
         }
     }
 
-    private OrderParam toOrderParam(OrderField OrderField) {
+    OrderParam toOrderParam(OrderField OrderField) {
         OrderParam orderParam = new OrderParam();
         orderParam.setAmount(OrderField.getAmount());
         orderParam.setTotalFee(OrderField.getTotalFee());

@@ -16,7 +16,7 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.d;
+import com.umeng.socialize.media.UMImage;
 import com.lorlavio.order.params.OrderParam;
 import com.lorlavio.sepcialcar.CommentDialog;
 import com.lorlavio.ticketsale.TicketSaleHelper;
@@ -164,7 +164,7 @@ public class DetailBusFragment extends MyNodeFragment
         cancelOrderText.setOnClickListener(this);
     }
 
-    private void showOrderDetail(OrderField order) {
+    void showOrderDetail(OrderField order) {
         // A missing order leaves every view in its inflated state.
         if (order == null) {
             return;
@@ -333,7 +333,7 @@ public class DetailBusFragment extends MyNodeFragment
         }
     }
 
-    private void registerLoginReceiver() {
+    void registerLoginReceiver() {
         // A null judge means the order has no comment yet, so the button stays clickable.
         // Otherwise it is greyed out and disabled.
         if (orderData.getJudge() == null) {
@@ -352,14 +352,14 @@ public class DetailBusFragment extends MyNodeFragment
         ConfirmDialog.confirm(getContext(), getString(R.string.route_detail_cancel_order_sure), new CancelOrderCallback(this));
     }
 
-    private void showRefundDialog(String orderId, String payId, String paySn, int amount) {
+    void showRefundDialog(String orderId, String payId, String paySn, int amount) {
         // The button labels are literals rather than resources.
         ConfirmDialog.show(getContext(), getString(R.string.refund_title), getString(R.string.refund_description), "确定", "取消",
                 new RefundCallback(this, amount, orderId, payId, paySn));
     }
 
 
-    private void updateStatusText(OrderField order) {
+    void updateStatusText(OrderField order) {
         // -1 means the ride status is unrecognised. In that case no case below matches and
         // stateText is left as it was.
         int status = -1;
@@ -453,7 +453,7 @@ public class DetailBusFragment extends MyNodeFragment
     }
 
     //获取订单详情
-    private void loadDetail() {
+    void loadDetail() {
         // The detail is fetched by the id of the order currently displayed.
         TripManager.getInstance().loadOrderDetail(new DetailLoadCallback(this), orderData.id);
     }
@@ -467,7 +467,7 @@ public class DetailBusFragment extends MyNodeFragment
         };
 
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.share_logo);
-        d image = new d(getActivity(), bitmap);
+        UMImage image = new UMImage(getActivity(), bitmap);
         new ShareAction(getActivity()).setDisplayList(displaylist)
                 .setShareboardclickCallback(new ShareBoardCallback(this, image)).open();
     }

@@ -142,7 +142,7 @@ public class TripManagementHomeFragment extends MyNodeFragment
      * Same cast as in onRefresh, but here any exception reaches the caller.
      */
     @Override
-    public void refreshTrips() {
+    public void onTripsRefresh() {
         ((CurrentTripsFragment) pagerAdapter.getItem(0)).unregisterLoginReceiver();
     }
 }

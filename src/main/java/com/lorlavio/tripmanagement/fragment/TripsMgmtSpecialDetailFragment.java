@@ -90,7 +90,7 @@ public class TripsMgmtSpecialDetailFragment extends MyNodeFragment implements Vi
         cancelOrderView.setOnClickListener(this);
     }
 
-    private void pay(String id, String amount) {
+    void pay(String id, String amount) {
         AliPayPresenter presenter = new AliPayPresenter();
         presenter.attach(getActivity());
         presenter.pay(amount, id);
@@ -102,7 +102,7 @@ public class TripsMgmtSpecialDetailFragment extends MyNodeFragment implements Vi
      * A null order leaves every view untouched. Otherwise the bottom area is cleared and replaced
      * with the action view the factory builds for this order.
      */
-    private void showOrder(OrderField order) {
+    void showOrder(OrderField order) {
         if(order != null){
             View itemView = TripViewFactory.getInstance().createView(getActivity(), order, new OrderItemClickListener(this, order));
             bottomLayout.removeAllViews();
