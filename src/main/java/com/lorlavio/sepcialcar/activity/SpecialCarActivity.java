@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.FragmentContainer;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.action.FragmentActions;
+import com.lorlavio.sepcialcar.fragment.SpecialCarMapFragment;
 import com.lorlavio.util.Logger;
 import com.lorlavio.widget.BaseFragmentContainerActivity;
 import com.garvator.zoume.R;
@@ -29,7 +30,7 @@ public class SpecialCarActivity extends BaseFragmentContainerActivity implements
     public void onClick(View v) {
         // Both buttons act on the topmost fragment in the container. If it supplies
         // FragmentActions, those handle the click.
-        FragmentActions actions = sendLoginSucceedBroadcast().getLastFragment().getFragmentActions();
+        FragmentActions actions = getFragmentContainer().getLastFragment().getFragmentActions();
         switch (v.getId()) {
             case R.id.tv_action:
                 // With no FragmentActions on the top fragment, tv_action does nothing.
@@ -41,7 +42,7 @@ public class SpecialCarActivity extends BaseFragmentContainerActivity implements
                 // Without FragmentActions, back falls to the fragment's own goBack. With them,
                 // onBack takes its place.
                 if (null == actions) {
-                    sendLoginSucceedBroadcast().getLastFragment().goBack();
+                    getFragmentContainer().getLastFragment().goBack();
                     Logger.debug("devlog", "fragment count = " + getFragmentCount());
                 } else {
                     actions.onBack();
@@ -49,6 +50,13 @@ public class SpecialCarActivity extends BaseFragmentContainerActivity implements
                 break;
             default:
                 break;
+        }
+    }
+
+    /** The order's map is this activity's screen when the intent names none. */
+    private void initFragment() {
+        if (getFragmentContainer().getLastFragment() == null) {
+            showFragment(SpecialCarMapFragment.class, null, null, null, false);
         }
     }
 }

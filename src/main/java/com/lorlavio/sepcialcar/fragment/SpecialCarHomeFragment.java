@@ -265,7 +265,7 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
      * after a location has been applied, so a missing PoiInfo leaves it in place for the next
      * call.
      */
-    public void unregisterLoginReceiver() {
+    public void refresh() {
         Logger.debug("devlog", "flush data");
         Logger.debug("devlog", LocationCache.getInstance().toString());
         // A type of 0 or any other unknown value does nothing.
@@ -301,7 +301,7 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
 
 
     @Override
-    public void registerLoginReceiver() {
+    public void onTripsRefresh() {
 
     }
 
