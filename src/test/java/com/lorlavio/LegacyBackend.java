@@ -3,6 +3,7 @@ package com.lorlavio;
 import android.os.Looper;
 
 import com.garvator.zoume.backend.LorlavioHandler;
+import com.garvator.zoume.backend.LorlavioRidesHandler;
 import com.garvator.zoume.backend.ZouMeBackend;
 import com.lorlavio.http.builder.URLBuilderFactory;
 import com.lorlavio.login.LoginManager2;
@@ -49,7 +50,7 @@ public final class LegacyBackend {
                 public void close() {
                 }
             });
-            backend = ZouMeBackend.start(0, new LorlavioHandler());
+            backend = ZouMeBackend.start(0, new LorlavioHandler(), new LorlavioRidesHandler());
         }
         System.setProperty(URLBuilderFactory.SERVER_PROPERTY, "127.0.0.1:" + backend.httpPort());
         return backend;

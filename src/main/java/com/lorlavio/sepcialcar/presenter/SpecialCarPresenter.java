@@ -18,11 +18,11 @@ import com.pay.com.pengsdk.sdk.http.impl.Callback;
 /**
  * 快车: keeps the start, destination, depart time and head count, asks the route's fares
  * (price/queryForCar: a seat's fare and the whole car's) and orders the whole car (包车, bizType
- * 3) or the seats (预约, bizType 4).
+ * 4) or the seats (预约, bizType 3).
  */
 public class SpecialCarPresenter {
-    private static final int BIZ_CHARTER = 3;
-    private static final int BIZ_RESERVE = 4;
+    private static final int BIZ_CHARTER = 4;
+    private static final int BIZ_RESERVE = 3;
     private final SpecialCarHomeFragment fragment;
     private int headCount = 1;
     private PoiInfo startLocation;

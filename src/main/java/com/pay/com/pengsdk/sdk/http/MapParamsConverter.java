@@ -118,11 +118,11 @@ public class MapParamsConverter {
                 }
             }
             Log.v("vhawk", param.toString());
-            return new StringEntity(param.toString());
+            return new StringEntity(param.toString(), "UTF-8");
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
-        } catch (UnsupportedEncodingException e) {
+        } catch (java.nio.charset.UnsupportedCharsetException e) {
             e.printStackTrace();
             return null;
         }
