@@ -39,7 +39,7 @@ public class FillOrderFragment extends MyNodeFragment implements View.OnClickLis
 
     private ToggleButton smallCarToggle;
     private RelativeLayout addPassengerLayout;
-    private PassengerAdapter passengerAdapter;
+    PassengerAdapter passengerAdapter;
     private ListViewWrap passengerListView;
     private Button okButton;
     private TextView priceTv,passengerNumTv;
@@ -47,7 +47,7 @@ public class FillOrderFragment extends MyNodeFragment implements View.OnClickLis
      * This default is replaced in initData by the object passed under "orderEntity", the key
      * SearchBusFragment writes.
      */
-    private TaskField orderEntity = new TaskField();
+    TaskField orderEntity = new TaskField();
     /**
      * Stays null until updatePrice runs with at least one passenger. ok_bt sends whatever value
      * was last computed.

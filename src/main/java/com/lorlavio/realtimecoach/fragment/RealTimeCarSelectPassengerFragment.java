@@ -10,7 +10,7 @@ public class RealTimeCarSelectPassengerFragment extends SelectPassengerFragment{
      * Sends the add-passenger action to the realtime car router's add-passenger screen.
      */
     @Override
-    protected void addPassenger() {
+    protected void unregisterLoginReceiver() {
         RealTimeCarRouter.getInstance().toAddPassenger(getFragmentContainer());
     }
 }

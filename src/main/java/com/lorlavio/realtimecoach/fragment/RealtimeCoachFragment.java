@@ -28,12 +28,13 @@ import java.util.List;
 public class RealtimeCoachFragment extends BaseSearchMapFragment implements View.OnClickListener{
 
     private ImageView titleLeftIcon, addHeadIv, cutHeadIv;
-    private TextView titleNameTv, startLocationTv,destinationTv, headCountTv,searchCarTv;
+    private TextView titleNameTv, headCountTv,searchCarTv;
+    TextView startLocationTv, destinationTv;
     private RelativeLayout destinationLayout;
     /**
      * Starts at 1, and the add and cut buttons keep it within 1..10.
      */
-    private int passengerCount =1;
+    int passengerCount =1;
     PoiInfo startPoi;
     StationInfo endStation;
     public static final int REQUEST_CODE_SELECT_STATION = 2;

@@ -149,12 +149,14 @@ public class LorlavioRidesHandler implements ZouMeBackend.Part {
         });
 
         backend.route(PATH + "station/queryByCode", call -> {
-            JsonObject station = call.json().getAsJsonObject("station");
+            JsonObject station = call.json().has("station") ? call.json().getAsJsonObject("station") : null;
             String areaCode = str(station, "areaCode");
             JsonArray stations = new JsonArray();
             for (BackendState.Station s : state.seed.stations) {
                 BackendState.City c = state.city(s.cityCode);
-                if (s.cityCode.equals(areaCode) && c != null) {
+                // a county or district code names its city by its first four digits
+                boolean inArea = empty(areaCode) || s.cityCode.regionMatches(0, areaCode, 0, 4);
+                if (inArea && c != null) {
                     JsonObject info = new JsonObject();
                     info.addProperty("id", s.code);
                     info.addProperty("name", s.name);
