@@ -1,0 +1,58 @@
+package com.lorlavio.reservationcar.fragment;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.garvator.zoume.R;
+import com.lorlavio.LegacyBackend;
+import com.lorlavio.MyApplication;
+import com.lorlavio.reservationcar.activity.ReservationCarActivity;
+import com.lorlavio.widget.BaseFragmentContainerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class CustomBusTest {
+
+    @Test
+    public void startAndDestinationStationsPickedByCityAndCounty() throws Exception {
+        LegacyBackend.start();
+        Intent intent = new Intent(MyApplication.context, ReservationCarActivity.class);
+        intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, ReservationCarFragment.class);
+        final ReservationCarActivity activity = Robolectric.buildActivity(ReservationCarActivity.class, intent).setup().get();
+        final ReservationCarFragment bus = (ReservationCarFragment) activity.getFragmentContainer().getLastFragment();
+
+        bus.getView().findViewById(R.id.tv_start_station).performClick();
+        pickStation(activity, 0);
+        assertEquals("福州汽车北站", ((TextView) bus.getView().findViewById(R.id.tv_start_station)).getText().toString());
+
+        bus.getView().findViewById(R.id.tv_destination).performClick();
+        LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment);
+        SelectStationFragment picker = (SelectStationFragment) activity.getFragmentContainer().getLastFragment();
+        final ListView cities = (ListView) picker.getView().findViewById(R.id.lv_city);
+        LegacyBackend.await(() -> cities.getAdapter() != null && cities.getAdapter().getCount() > 1);
+        cities.performItemClick(null, 1, 0);
+        pickStation(activity, 0);
+        assertEquals("厦门湖滨长途汽车站", ((TextView) bus.getView().findViewById(R.id.tv_destination)).getText().toString());
+    }
+
+    private static void pickStation(final ReservationCarActivity activity, int position) throws Exception {
+        LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment);
+        SelectStationFragment picker = (SelectStationFragment) activity.getFragmentContainer().getLastFragment();
+        final ListView stations = (ListView) picker.getView().findViewById(R.id.lv_station);
+        LegacyBackend.await(() -> stations.getAdapter() != null && stations.getAdapter().getCount() > 0
+                && picker.stations != null && picker.stations.size() > 0
+                && ((com.lorlavio.reservationcar.responser.StationInfo) stations.getAdapter().getItem(0)).getAreaCode()
+                .equals(picker.counties.get(picker.countyIndex).getAreaCode()));
+        stations.performItemClick(null, position, 0);
+        LegacyBackend.await(() -> !(activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment));
+    }
+}
