@@ -1,5 +1,8 @@
 package com.lorlavio.tripmanagement.fragment;
 
+import android.widget.TextView;
+
+import com.garvator.zoume.R;
 import com.lorlavio.tripmanagement.info.OrderField;
 import com.lorlavio.tripmanagement.responser.RefreshResponser;
 import com.lorlavio.util.ListUtils;
@@ -23,6 +26,8 @@ public class DetailLoadCallback implements Callback<RefreshResponser> {
         OrderField order = data.getBizOrders().get(0);
         fragment.showOrderDetail(order);
         fragment.updateStatusText(order);
+        // the comment action is the one in the action row just shown
+        fragment.commentButton = (TextView) fragment.getView().findViewById(R.id.operation_textview_comment);
         fragment.registerLoginReceiver();
     }
 

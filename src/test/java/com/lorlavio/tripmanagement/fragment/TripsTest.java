@@ -1,0 +1,67 @@
+package com.lorlavio.tripmanagement.fragment;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.garvator.zoume.R;
+import com.lorlavio.LegacyBackend;
+import com.lorlavio.MyApplication;
+import com.lorlavio.order.OrderService;
+import com.lorlavio.order.params.OrderParam;
+import com.lorlavio.order.response.OrderCheckResponser;
+import com.lorlavio.tripmanagement.activity.TripManagementActivity;
+import com.lorlavio.tripmanagement.info.OrderField;
+import com.lorlavio.tripmanagement.info.PayStateEmun;
+import com.lorlavio.widget.BaseFragmentContainerActivity;
+import com.pay.com.pengsdk.sdk.http.impl.Callback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class TripsTest {
+
+    @Test
+    public void unpaidOrderListedOpenedAndCancelled() throws Exception {
+        LegacyBackend.start();
+        LegacyBackend.login("13800000041");
+        final boolean[] added = {false};
+        OrderService.getInstance().createOrder(new Callback<OrderCheckResponser>() {
+            @Override
+            public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
+                throw new AssertionError(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(OrderCheckResponser data) {
+                added[0] = true;
+            }
+        }, new OrderParam().setBizType(1).setStart("福州汽车北站").setEndStation("厦门湖滨长途汽车站")
+                .setDepartTime("2030-01-02 08:00").setAmount("1").setTotalFee("40.0"));
+        LegacyBackend.await(() -> added[0]);
+
+        Intent intent = new Intent(MyApplication.context, TripManagementActivity.class);
+        intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, TripManagementHomeFragment.class);
+        final TripManagementActivity activity = Robolectric.buildActivity(TripManagementActivity.class, intent).setup().get();
+        final ListView trips = (ListView) activity.findViewById(R.id.lv_route);
+        LegacyBackend.await(() -> trips.getAdapter() != null && trips.getAdapter().getCount() > 2);
+        OrderField order = (OrderField) trips.getItemAtPosition(1);
+        assertEquals(PayStateEmun.CREATED.state, order.payStatus);
+
+        trips.performItemClick(null, 1, 0);
+        LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof DetailBusFragment);
+        final DetailBusFragment detail = (DetailBusFragment) activity.getFragmentContainer().getLastFragment();
+        detail.getView().findViewById(R.id.tvCancelOrder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LegacyBackend.await(() -> detail.orderData.payStatus == PayStateEmun.CANCEL.state);
+    }
+}
