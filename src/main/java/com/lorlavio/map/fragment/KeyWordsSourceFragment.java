@@ -29,11 +29,11 @@ public class KeyWordsSourceFragment extends MyNodeFragment implements
         AdapterView.OnItemClickListener
         {
 
-    private EditText searchEdit;
+    EditText searchEdit;
     TextView cityText;
     private TextView cancelText;
     private ListView resultList;
-    private PoiSearchHelper poiSearchHelper;
+    PoiSearchHelper poiSearchHelper;
 
     List<PoiInfo> poiList;
     AdapterBase adapter;
@@ -121,5 +121,10 @@ public class KeyWordsSourceFragment extends MyNodeFragment implements
         poiSearchHelper.searchPoi(poiInfo, new PoiClickListener(this,poiInfo));
 
 
+    }
+
+    /** The search bar is this screen's title: it asks for a place. */
+    private void initTitleBar() {
+        searchEdit.setHint(R.string.lorlavio_search_place_hint);
     }
 }

@@ -1,0 +1,21 @@
+package com.lorlavio.map.fragment;
+
+import com.lorlavio.map.info.PoiInfo;
+
+import java.util.List;
+
+/**
+ * The places found for the typed words are listed.
+ */
+public class PoiSearchListener {
+    private final KeyWordsSourceFragment fragment;
+
+    public PoiSearchListener(KeyWordsSourceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public void onPoiListSearched(List<PoiInfo> places) {
+        fragment.poiList = places;
+        fragment.handler3.sendEmptyMessage(0);
+    }
+}
