@@ -215,7 +215,7 @@ public class BusStartStationFragment extends BaseFragment implements BusStartSta
                     // cities for the same letter are appended behind them.
                     List<LetterEntity> beanList = alphabetMap.get(letter);
                     if (beanList != null) {
-                        beanList.add(new LetterEntity(cityName, cityCode));
+                        beanList.add(new LetterEntity(cityName, cityCode, scheduleTypeList));
                     } else {
                         beanList = new LinkedList<>();
                         beanList.add(new LetterEntity(letter, ""));
