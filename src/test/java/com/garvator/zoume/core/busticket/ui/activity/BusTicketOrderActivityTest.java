@@ -1,0 +1,73 @@
+package com.garvator.zoume.core.busticket.ui.activity;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.garvator.protobuf.OneYxBusInfoRequest;
+import com.garvator.protobuf.ScheduleType;
+import com.garvator.zoume.R;
+import com.garvator.zoume.core.func.pay.activity.PaymentActivity;
+import com.garvator.zoume.core.func.passenger.event.RenderSelectedPsgersEvent;
+import com.garvator.zoume.core.func.passenger.event.RenderSelectedTakerEvent;
+import com.garvator.zoume.data.http.model.busticket.ZMBusTicketOrder;
+import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
+import com.garvator.zoume.data.rxbus.RxBus;
+import com.garvator.zoume.utils.TimeUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.Date;
+
+import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTests.login;
+import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusTicketOrderActivityTest {
+
+    @Test
+    public void aScheduledTicketIsLockedForThePassengersAndHandedToPayment() throws Exception {
+        backend();
+        login(RuntimeEnvironment.getApplication(), "13800000011");
+        String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
+        OneYxBusInfoRequest schedule = OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_XD_BUS)
+                .setScheduleNo("1001").setStartStationCode("FZBZ").setEndStationCode("XMHB")
+                .setGmtDepart(tomorrow + " 08:30").setSysNo("1001").build();
+        BusTicketOrderActivity activity = Robolectric.buildActivity(BusTicketOrderActivity.class,
+                BusTicketOrderActivity.getCallingIntent(RuntimeEnvironment.getApplication(), schedule,
+                        ScheduleType.V_XD_BUS)).setup().get();
+        TextView start = (TextView) activity.findViewById(R.id.start_city_textview);
+        waitUntil(() -> start.getText().length() > 0);
+        TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
+
+        ZMPassenger passenger = new ZMPassenger("王小明", "350102199001011234", ZMPassenger.ADULT, "13800000011")
+                .setPassengerId("7");
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(passenger)));
+        waitUntil(() -> "￥120.00".contentEquals(((TextView) activity.findViewById(R.id.total_amount_textview)).getText()));
+        assertFalse(confirm.isEnabled());
+        RxBus.getInstance().send(new RenderSelectedTakerEvent(passenger));
+        waitUntil(confirm::isEnabled);
+
+        confirm.performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        ZMBusTicketOrder order = (ZMBusTicketOrder) payment.getExtras().get(payment.getExtras().keySet().iterator().next());
+        assertTrue(order.getOrderId().length() > 0);
+        assertEquals(1, order.getPassengerCount());
+    }
+}

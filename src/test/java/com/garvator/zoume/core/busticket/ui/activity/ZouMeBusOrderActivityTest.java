@@ -1,0 +1,111 @@
+package com.garvator.zoume.core.busticket.ui.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.garvator.protobuf.BizOrder;
+import com.garvator.protobuf.OneYxBusInfoRequest;
+import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.ScheduleType;
+import com.garvator.protobuf.StationEntry;
+import com.garvator.zoume.R;
+import com.garvator.zoume.core.busticket.ui.fragment.BusTicketDialogFragment;
+import com.garvator.zoume.core.func.map.ui.event.SelectUpPointEvent;
+import com.garvator.zoume.core.func.map.ui.event.SelectedPOIEvent;
+import com.garvator.zoume.core.func.passenger.event.RenderSelectedPsgersEvent;
+import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
+import com.garvator.zoume.data.rxbus.RxBus;
+import com.garvator.zoume.utils.TimeUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.Date;
+
+import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTests.login;
+import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZouMeBusOrderActivityTest {
+
+    private static ZouMeBusOrderActivity open(OneYxBusInfoRequest bus) {
+        return Robolectric.buildActivity(ZouMeBusOrderActivity.class,
+                ZouMeBusOrderActivity.getCallingIntent(RuntimeEnvironment.getApplication(), bus)).setup().get();
+    }
+
+    private static Fragment notice(ZouMeBusOrderActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.zoume_bus_order_container)
+                .getChildFragmentManager().findFragmentByTag(BusTicketDialogFragment.class.getSimpleName());
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button button = button(((ViewGroup) view).getChildAt(i), text);
+            if (button != null) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCustomBusIsOrderedFromABoardingPointAtAChosenTimeAndTheNoticeShowsOnce() throws Exception {
+        backend();
+        login(RuntimeEnvironment.getApplication(), "13800000012");
+        String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
+        OneYxBusInfoRequest bus = OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
+                .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
+                .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build();
+        ZouMeBusOrderActivity activity = open(bus);
+        assertNotNull(notice(activity));
+        TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
+        waitUntil(() -> "￥99.00".contentEquals(price.getText()));
+
+        // a start place near the first boarding point needs no shuttle: the boarding point row shows
+        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p1", new LatLonPoint(24.4712, 118.1172), "厦门火车站广场", "")));
+        View upPointRow = activity.findViewById(R.id.include_zoume_bus_uppoint);
+        waitUntil(() -> upPointRow.getVisibility() == View.VISIBLE);
+        RxBus.getInstance().send(new SelectUpPointEvent(StationEntry.newBuilder().setId(31).setStationName("厦门火车站").build()));
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
+                new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
+        TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
+        waitUntil(confirm::isEnabled);
+
+        activity.findViewById(R.id.include_trip_date_layout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        button(picker.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("0:00", ((TextView) activity.findViewById(R.id.trip_date_textview)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        confirm.performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        BizOrder order = (BizOrder) payment.getExtras().get(payment.getExtras().keySet().iterator().next());
+        assertEquals(OrderBizType.OBT_DIY_BUS, order.getBizType());
+        assertEquals(1, order.getAmount());
+        assertEquals(99.0, order.getTotalFee(), 0.001);
+
+        assertNull(notice(open(bus)));
+    }
+}
