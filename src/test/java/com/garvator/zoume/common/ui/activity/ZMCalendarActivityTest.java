@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Date;
 import java.util.List;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.events;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.events;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.Date;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
-import static com.garvator.zoume.core.busticket.BusTicketTests.clickRow;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.clickRow;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -20,10 +20,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
-import static com.garvator.zoume.core.busticket.BusTicketTests.clickRow;
-import static com.garvator.zoume.core.busticket.BusTicketTests.events;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.clickRow;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.events;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

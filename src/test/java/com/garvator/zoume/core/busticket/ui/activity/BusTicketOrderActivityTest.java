@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 import java.util.Date;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
-import static com.garvator.zoume.core.busticket.BusTicketTests.login;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.login;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.garvator.zoume.core.busticket.BusTicketTests.backend;
-import static com.garvator.zoume.core.busticket.BusTicketTests.clickRow;
-import static com.garvator.zoume.core.busticket.BusTicketTests.events;
-import static com.garvator.zoume.core.busticket.BusTicketTests.login;
-import static com.garvator.zoume.core.busticket.BusTicketTests.post;
-import static com.garvator.zoume.core.busticket.BusTicketTests.waitUntil;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.clickRow;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.events;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.login;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.post;
+import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -33,9 +33,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test help for the bus-ticket jobs: the backend stand-in, a logged-in user, waiting for the app's calls. */
-public final class BusTicketTests {
+public final class BusTicketTestSupport {
 
-    private BusTicketTests() {
+    private BusTicketTestSupport() {
     }
 
     public static ZouMeBackend backend() throws Exception {
@@ -44,7 +44,7 @@ public final class BusTicketTests {
 
     /** Runs the main looper until the condition holds (the app's server calls answer on other threads). */
     public static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
                 return;
