@@ -111,6 +111,11 @@ public class BackendState {
         }
     }
 
+    /** The last SMS code sent to a phone (what its owner reads from the SMS, also written to the log). */
+    public synchronized String smsCodeSentTo(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
     /** The mobile a token was given to, or null. */
     public String mobileOf(String token) {
         return token == null ? null : tokens.get(token);
