@@ -83,6 +83,7 @@ public class BackendState {
         public int seats;
         /** Special car: 1 未接单, 2 司机未到达, 3 已上车, 4 已完成, 5 用户已取消. */
         public int carStatus;
+        public boolean polled;
         public Driver driver;
         public String lngLat, eLngLat;
         public JsonObject judge;

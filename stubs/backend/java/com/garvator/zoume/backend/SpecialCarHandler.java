@@ -17,7 +17,7 @@ import static com.garvator.zoume.backend.Answers.str;
 
 /**
  * Special car: the fare of each car type grows with the distance between the two cities; an
- * order moves one state further each time it is polled (未接单 → 司机未到达 → 已上车 → 已完成).
+ * order moves one state further each time it is polled again (未接单 → 司机未到达 → 已上车 → 已完成).
  */
 public class SpecialCarHandler implements ZouMeBackend.Part {
 
@@ -98,9 +98,10 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             if (o == null || o.carStatus == 0) {
                 return fail("ORDER_NOT_FOUND", "订单不存在");
             }
-            if (o.carStatus < 4) {
+            if (o.polled && o.carStatus < 4) {
                 advance(state, o);
             }
+            o.polled = true;
             JsonObject order = new JsonObject();
             order.addProperty("id", o.biz.getOrderSerial());
             order.addProperty("rideStatus", o.carStatus);
