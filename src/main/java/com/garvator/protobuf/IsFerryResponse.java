@@ -70,7 +70,7 @@ public  final class IsFerryResponse extends
   public static final int NEEDCAR_FIELD_NUMBER = 1;
   private boolean needCar_;
   /**
-   * <code>optional bool needCar = 1;</code>
+   * <code>bool needCar = 1;</code>
    */
   public boolean getNeedCar() {
     return needCar_;
@@ -288,6 +288,32 @@ public  final class IsFerryResponse extends
       return this;
     }
 
+    private boolean needCar_ ;
+    /**
+     * <code>bool needCar = 1;</code>
+     */
+    public boolean getNeedCar() {
+      return needCar_;
+    }
+    /**
+     * <code>bool needCar = 1;</code>
+     */
+    public Builder setNeedCar(boolean value) {
+      
+      needCar_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bool needCar = 1;</code>
+     */
+    public Builder clearNeedCar() {
+      
+      needCar_ = false;
+      onChanged();
+      return this;
+    }
+
     public final Builder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {
       return this;
@@ -298,31 +324,6 @@ public  final class IsFerryResponse extends
       return this;
     }
 
-    private boolean needCar_ ;
-    /**
-     * <code>optional bool needCar = 1;</code>
-     */
-    public boolean getNeedCar() {
-      return needCar_;
-    }
-    /**
-     * <code>optional bool needCar = 1;</code>
-     */
-    public Builder setNeedCar(boolean value) {
-
-      needCar_ = value;
-      onChanged();
-      return this;
-    }
-    /**
-     * <code>optional bool needCar = 1;</code>
-     */
-    public Builder clearNeedCar() {
-
-      needCar_ = false;
-      onChanged();
-      return this;
-    }
 
     // @@protoc_insertion_point(builder_scope:IsFerryResponse)
   }

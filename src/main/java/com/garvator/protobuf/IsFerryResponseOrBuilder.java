@@ -5,7 +5,8 @@ public interface IsFerryResponseOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
   /**
-   * <code>optional bool needCar = 1;</code>
+   * <code>bool needCar = 1;</code>
    */
   boolean getNeedCar();
+
 }
