@@ -4,7 +4,6 @@ package com.garvator.zoume.backend;
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.BizOrderRequest;
 import com.garvator.protobuf.BizOrderResponse;
-import com.garvator.protobuf.CommonReqParams;
 import com.garvator.protobuf.Contract;
 import com.garvator.protobuf.ContractType;
 import com.garvator.protobuf.EndStationEntry;
@@ -31,6 +30,7 @@ import com.garvator.protobuf.YxScheduleRequest;
 import com.garvator.protobuf.YxScheduleResponse;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -182,8 +182,8 @@ public class BusTicketHandler implements ZouMeBackend.Part {
         return out.build();
     }
 
-    static java.util.List<StationEntry> stations(BackendState.Schedule s, String date) {
-        java.util.List<StationEntry> list = new java.util.ArrayList<>();
+    static List<StationEntry> stations(BackendState.Schedule s, String date) {
+        List<StationEntry> list = new ArrayList<>();
         int sequence = 0;
         for (BackendState.Stop stop : s.boarding) {
             list.add(StationEntry.newBuilder().setId(stop.id).setStationName(stop.name)
