@@ -31,7 +31,7 @@ public abstract class UpPullLoadDataAdapter extends RecyclerView.Adapter<Recycle
     private int mScrollDy; // 垂直滑动偏移量
     protected Context mContext;
     protected List<? extends Serializable> mDataList;
-    private int mFootType; // item底部类型
+    private int mFootType = 1; // item底部类型
     private FootViewHolder mFootViewHolder; // item上拉加载的底部布局容器
     protected UpPullPresenter mUpPullPresenter;
     protected LinearLayoutManager mLayoutManager;

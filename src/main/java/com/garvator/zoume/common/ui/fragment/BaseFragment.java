@@ -34,7 +34,7 @@ public abstract class BaseFragment extends Fragment {
     protected Activity mActivity;
 
     private Unbinder mUnbinder;
-    private CompositeSubscription mCompositeSubscription;
+    protected CompositeSubscription mSubscription;
 
     @Override
     public void onAttach(Context context) {
@@ -43,10 +43,15 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initializeInjector();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutResId(), container, false);
         mUnbinder = ButterKnife.bind(this, view);
-        initializeInjector();
         setupToolBar();
         return view;
     }
@@ -77,10 +82,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public CompositeSubscription getSubscription() {
-        if (mCompositeSubscription == null) {
-            mCompositeSubscription = new CompositeSubscription();
+        if (mSubscription == null) {
+            mSubscription = new CompositeSubscription();
         }
-        return mCompositeSubscription;
+        return mSubscription;
     }
 
     protected <T> Subscription toSubscription(Class<T> eventType, Action1<T> action) {
@@ -98,8 +103,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mCompositeSubscription != null) {
-            mCompositeSubscription.unsubscribe();
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
         }
     }
 }
