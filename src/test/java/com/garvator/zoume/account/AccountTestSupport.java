@@ -7,10 +7,13 @@ import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.utils.AccountUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -55,8 +58,15 @@ public final class AccountTestSupport {
     private AccountTestSupport() {
     }
 
-    /** Starts (once) the backend stand-in, points the app at it and starts logged out. */
+    /**
+     * Starts (once) the backend stand-in, points the app at it and starts logged out. Also lets
+     * ButterKnife take clicks again: a click disables its click listeners until the main looper runs,
+     * and a test that ends right after a click leaves them disabled for the next test.
+     */
     public static void startLoggedOut() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         ZouMeBackend.shared().pointClientsHere();
         AccountUtils.getInstance(RuntimeEnvironment.getApplication()).saveAccount(new ZMAccount("", ""));
     }

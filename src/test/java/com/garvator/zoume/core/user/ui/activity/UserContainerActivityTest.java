@@ -5,10 +5,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.garvator.zoume.R;
+import com.garvator.zoume.account.AccountTestSupport;
 import com.garvator.zoume.core.func.webpage.info.WebPageEntrance;
 import com.garvator.zoume.core.user.ui.info.UserCenterPageEnum;
 import com.garvator.zoume.utils.AppInfoUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job: help centre, about us and the notification centre, each in UserContainerActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class UserContainerActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AccountTestSupport.startLoggedOut();
+    }
 
     @Test
     public void helpCentreRowsOpenTheirPages() {

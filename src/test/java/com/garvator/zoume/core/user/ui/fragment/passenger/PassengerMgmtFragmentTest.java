@@ -1,11 +1,16 @@
 package com.garvator.zoume.core.user.ui.fragment.passenger;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.garvator.zoume.R;
 import com.garvator.zoume.account.AccountTestSupport;
 import com.garvator.zoume.common.ui.activity.AddPassengerActivity;
 import com.garvator.zoume.core.user.ui.activity.UserContainerActivity;
+import com.garvator.zoume.core.user.ui.adapter.PassengerListAdapter;
 import com.garvator.zoume.core.user.ui.info.UserCenterPageEnum;
 import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
 import com.garvator.zoume.utils.IDNoUtils;
@@ -56,9 +61,10 @@ public class PassengerMgmtFragmentTest {
         form.mPassengerCardID.setText(IDNoUtils.getNewIDCard("110105491231002"));
         add.findViewById(R.id.tv_head_right).performClick();
         awaitRows(1);
-        assertEquals("张三", list.mDataList.get(0).getRealName());
+        assertEquals("张三", ((TextView) row(0).findViewById(R.id.psger_info_name_textview)).getText().toString());
 
-        list.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
                 .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
         edit.mPassengerMobile.setText("13900007777");
@@ -66,17 +72,17 @@ public class PassengerMgmtFragmentTest {
         AccountTestSupport.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return "13900007777".equals(list.mDataList.get(0).getMobileNumber()) && list.isVisible();
+                return list.isVisible();
             }
         });
 
-        list.mPassengerManagerPresenter.loadDownRefreshData();
-        AccountTestSupport.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.mDataList.get(0) != null && "13900007777".equals(list.mDataList.get(0).getMobileNumber());
-            }
-        });
+        openList();
+        awaitRows(1);
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        assertEquals("13900007777", edit.mPassengerMobile.getText().toString());
     }
 
     @Test
@@ -103,7 +109,8 @@ public class PassengerMgmtFragmentTest {
 
         list.mPassengerManagerPresenter.loadUpPullData();
         awaitRows(11);
-        assertEquals(ZMPassenger.PassengerCategory.CHILD.getCategoryType(), list.mDataList.get(10).getPsgerCategory());
+        assertEquals(ZMPassenger.PassengerCategory.CHILD.getCategoryName(),
+                ((TextView) row(10).findViewById(R.id.psger_info_category_textview)).getText().toString());
     }
 
     private void openList() {
@@ -113,11 +120,27 @@ public class PassengerMgmtFragmentTest {
         list = (PassengerMgmtFragment) container.getSupportFragmentManager().findFragmentByTag("Fragment");
     }
 
+    private PassengerListAdapter adapter() {
+        return (PassengerListAdapter) recycler().getAdapter();
+    }
+
+    private RecyclerView recycler() {
+        return (RecyclerView) list.getView().findViewById(R.id.recycler_include_recycler_view);
+    }
+
+    /** The row at this position, scrolled into view and laid out. */
+    private View row(int position) {
+        recycler().scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = recycler().findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
     private void awaitRows(final int rows) {
         AccountTestSupport.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return list.mDataList.size() == rows;
+                return adapter().getCustomItemCount() == rows;
             }
         });
     }
