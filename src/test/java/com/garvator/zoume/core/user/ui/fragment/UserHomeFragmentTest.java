@@ -6,6 +6,8 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.garvator.zoume.R;
 import com.garvator.zoume.account.AccountTestSupport;
+import com.garvator.zoume.account.activity.MobileLoginActivity;
+import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.core.main.ui.MainTab;
 import com.garvator.zoume.utils.AccountUtils;
@@ -20,23 +22,30 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the "mine" tab shows the logged-in mobile; logout asks the server and clears the account. */
+/** Job: the "mine" tab shows a login row, then the logged-in mobile; logout asks the server and clears the account. */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomeFragmentTest {
 
     @Test
-    public void mineTabShowsTheAccountAndLogsOut() throws Exception {
+    public void mineTabShowsTheLoginRowThenTheAccountAndLogsOut() throws Exception {
         AccountTestSupport.startLoggedOut();
-        AccountTestSupport.login("13900004444");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabHost.setCurrentTab(MainTab.MINE.ordinal());
         shadowOf(Looper.getMainLooper()).idle();
         final UserHomeFragment mine = (UserHomeFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(main.getString(R.string.main_tab_name_mine));
+        assertEquals(main.getString(R.string.user_center_logout_title), mine.mMobilePhoneTextView.getText().toString());
+
+        mine.mLoginLogoutLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MobileLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AccountTestSupport.login("13900004444");
         assertEquals(StringUtils.getFilteredAccountName("13900004444"), mine.mMobilePhoneTextView.getText().toString());
 
+        String token = AccountUtils.getInstance(main).getAccount().getAccessToken();
         mine.mLogTv.performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         AccountTestSupport.await(new Callable<Boolean>() {
@@ -47,5 +56,6 @@ public class UserHomeFragmentTest {
             }
         });
         assertEquals("", AccountUtils.getInstance(main).getAccount().getAccessToken());
+        assertNull(ZouMeBackend.shared().state.mobileOf(token));
     }
 }
