@@ -86,6 +86,7 @@ public class PaymentTest {
     public void aliPayOrderIsSignedByTheServerAndLeavesForTheTripsTab() throws Exception {
         payment.findViewById(R.id.rl_ali_pay).performClick();
         assertTrue(((CheckBox) payment.findViewById(R.id.cb_ali_pay)).isChecked());
+        shadowOf(Looper.getMainLooper()).idle();
         payment.findViewById(R.id.pay_confirm_textview).performClick();
         assertTrue(idleUntil(() -> shadowOf(payment).peekNextStartedActivity() != null));
         assertMainOpensTripsTab(shadowOf(payment).getNextStartedActivity());
