@@ -2,10 +2,10 @@ package com.garvator.zoume;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.common.ui.activity.SplashActivity;
+import com.garvator.zoume.core.busticket.ui.fragment.BusTicketHomeFragment;
 import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.core.main.ui.MainTab;
 
@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +30,10 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(MainTab.values().length, main.tabHost.getTabWidget().getTabCount());
-        TextView firstTab = (TextView) main.tabHost.getTabWidget().getChildTabViewAt(0).findViewById(R.id.tab_title);
-        assertEquals(main.getString(R.string.main_tab_name_bus), firstTab.getText().toString());
-        assertEquals(0, main.tabHost.getCurrentTab());
+        assertEquals(main.getString(R.string.main_tab_name_bus), main.tabHost.getCurrentTabTag());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag(main.tabHost.getCurrentTabTag())
+                instanceof BusTicketHomeFragment);
+        main.tabHost.setCurrentTab(MainTab.MINE.ordinal());
+        assertEquals(main.getString(R.string.main_tab_name_mine), main.tabHost.getCurrentTabTag());
     }
 }
