@@ -3,6 +3,7 @@ package com.garvator.zoume.core.specialcar;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
@@ -52,6 +53,7 @@ public class SpecialCarHomeTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -63,6 +65,11 @@ public class SpecialCarHomeTest {
         main.tabHost.setCurrentTab(1);
         shadowOf(main.getMainLooper()).idle();
         return main;
+    }
+
+    /** Runs what the main thread has due (bus events, the click debouncer's re-enable). */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SpecialCarHomeFragment homeFragment(MainActivity main) {
@@ -83,15 +90,20 @@ public class SpecialCarHomeTest {
 
         // The toolbar's right text opens the passenger notice.
         main.findViewById(R.id.tv_head_right).performClick();
+        idle();
         assertEquals(PassengerNoticeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // Each station opens the map picker; its answer comes back as a SelectedPOIEvent.
         depart.performClick();
+        idle();
         assertEquals(LocationMapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         RxBus.getInstance().send(new SelectedPOIEvent(place("长沙火车站")));
+        idle();
         arrival.performClick();
+        idle();
         assertEquals(LocationMapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         RxBus.getInstance().send(new SelectedPOIEvent(place("益阳火车站")));
+        idle();
         assertEquals("长沙火车站", depart.getText().toString());
         assertEquals("益阳火车站", arrival.getText().toString());
 
@@ -100,17 +112,21 @@ public class SpecialCarHomeTest {
                 && !charterPrice.getText().toString().startsWith("0.00")));
         for (int i = 0; i < 6; i++) {
             home.getView().findViewById(R.id.iv_special_increase).performClick();
+            idle();
         }
         // The last quoted car type (share: 6 seats) sets the limit.
         assertEquals("6", count.getText().toString());
         for (int i = 0; i < 8; i++) {
             home.getView().findViewById(R.id.iv_special_reduce).performClick();
+            idle();
         }
         assertEquals("1", count.getText().toString());
 
         // The time picker's confirm fills the departure time.
         home.getView().findViewById(R.id.tv_special_out_liner).performClick();
+        idle();
         SpecialCarFixtures.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        idle();
         assertTrue(((TextView) home.getView().findViewById(R.id.tv_special_out_liner)).getText().length() > 0);
 
         home.getView().findViewById(R.id.tv_special_reserve_chartered_car).performClick();

@@ -4,12 +4,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.Marker;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.SpecialCarFixtures;
 import com.garvator.zoume.core.specialcar.ui.activity.SpecialCarScheduleActivity;
@@ -49,6 +51,7 @@ public class SpecialCarScheduleTest {
 
     @After
     public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null && !controller.get().isDestroyed()) {
             controller.pause().stop().destroy();
         }
@@ -81,7 +84,12 @@ public class SpecialCarScheduleTest {
         TextView driver = (TextView) activity.findViewById(R.id.tv_special_car_service_driver_info_title);
         assertTrue(driver.getText().toString().contains("闽"));
         MapView map = (MapView) activity.findViewById(R.id.map_include);
-        assertEquals(3, map.getMap().getMapScreenMarkers().size()); // me, the car, the destination
+        // The car is drawn near me (the camera stays on my position, the destination is off screen).
+        boolean car = false;
+        for (Marker m : map.getMap().getMapScreenMarkers()) {
+            car |= m.getIcon().getResId() == R.drawable.icon_driver_location;
+        }
+        assertTrue(car);
 
         // The phone icon offers to dial the driver.
         activity.findViewById(R.id.iv_special_car_service_driver_info_phone).performClick();

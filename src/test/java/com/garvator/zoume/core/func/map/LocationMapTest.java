@@ -1,6 +1,7 @@
 package com.garvator.zoume.core.func.map;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import rx.Subscription;
 import static com.garvator.zoume.backend.SpecialCarFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 2: picking a place on the map (nearby places of the located centre) and by keyword. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,7 @@ public class LocationMapTest {
     @After
     public void tearDown() {
         subscription.unsubscribe();
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }
 
@@ -76,7 +79,7 @@ public class LocationMapTest {
         assertEquals("长沙市", activity.getUserSelectCity());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(1, picked.size());
+        assertTrue(idleUntil(() -> picked.size() == 1));
         assertEquals("长沙火车站", picked.get(0).getPoiItem().getTitle());
         assertEquals("430102", picked.get(0).getPoiItem().getAdCode());
         assertTrue(activity.isFinishing());
@@ -99,6 +102,7 @@ public class LocationMapTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(idleUntil(() -> picked.size() == 1));
         assertEquals("湖南省博物馆", picked.get(picked.size() - 1).getPoiItem().getTitle());
         assertTrue(activity.isFinishing());
     }

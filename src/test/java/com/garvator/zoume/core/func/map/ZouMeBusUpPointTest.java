@@ -2,6 +2,7 @@ package com.garvator.zoume.core.func.map;
 
 import android.app.Activity;
 import android.graphics.Point;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -34,6 +35,7 @@ import rx.Subscription;
 import static com.garvator.zoume.backend.SpecialCarFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: the custom-bus boarding points on the map; tapping one and confirming picks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,7 @@ public class ZouMeBusUpPointTest {
     @After
     public void tearDown() {
         subscription.unsubscribe();
+        shadowOf(Looper.getMainLooper()).idle();
         controller.pause().stop().destroy();
     }
 
@@ -81,7 +84,7 @@ public class ZouMeBusUpPointTest {
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.getContentView().getText().toString().contains("五一广场"));
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
-        assertEquals(1, picked.size());
+        assertTrue(idleUntil(() -> picked.size() == 1));
         assertEquals("五一广场", picked.get(0).getStationEntry().getStationName());
         assertTrue(controller.get().isFinishing());
     }
