@@ -72,6 +72,32 @@ public final class SpecialCarFixtures {
         }
     }
 
+    /** Another user's trips, taken or under way, that keep every driver busy. */
+    public static final String OTHER_MOBILE = "13900000016";
+
+    /** Gives every driver a trip (taken, not finished) of {@link #OTHER_MOBILE}. */
+    public static void occupyAllDrivers() throws IOException {
+        BackendState state = ZouMeBackend.shared().state;
+        synchronized (state) {
+            for (int i = 0; i < state.seed.drivers.size(); i++) {
+                String serial = charter(1);
+                BackendState.Order o = state.order(MOBILE, serial);
+                o.mobile = OTHER_MOBILE;
+                SpecialCarHandler.advance(state, o);
+            }
+        }
+    }
+
+    /** Ends the trips of {@link #OTHER_MOBILE}, so the drivers are free again. */
+    public static void freeAllDrivers() throws IOException {
+        BackendState state = ZouMeBackend.shared().state;
+        synchronized (state) {
+            for (BackendState.Order o : state.orders) {
+                if (o.mobile.equals(OTHER_MOBILE) && o.carStatus > 0 && o.carStatus < 4) o.carStatus = 4;
+            }
+        }
+    }
+
     /** The special-car status the server holds for an order (1 waiting ... 4 arrived, 5 cancelled), 0 if none. */
     public static int carStatus(String serial) throws IOException {
         BackendState state = ZouMeBackend.shared().state;

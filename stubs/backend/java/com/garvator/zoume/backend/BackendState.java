@@ -87,6 +87,8 @@ public class BackendState {
         public int carStatus;
         public boolean polled;
         public Driver driver;
+        /** Special car: no driver was free when it was dispatched ("sor" to the app); the order is closed. */
+        public boolean dispatchFailed;
         public String lngLat, eLngLat;
         public JsonObject judge;
     }

@@ -106,7 +106,11 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             order.addProperty("id", o.biz.getOrderSerial());
             order.addProperty("rideStatus", o.carStatus);
             order.addProperty("payStatus", String.valueOf(o.biz.getPayStatusValue()));
-            order.add("attributesKeys", new JsonArray());
+            JsonArray attributesKeys = new JsonArray();
+            if (o.dispatchFailed) {
+                attributesKeys.add("sor");
+            }
+            order.add("attributesKeys", attributesKeys);
             JsonArray lnglats = new JsonArray();
             lnglats.add(place("self", o.lngLat));
             if (o.driver != null) {
@@ -170,15 +174,40 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
         return null;
     }
 
-    /** One step further: a driver takes the order, picks the passenger up, arrives. */
+    /**
+     * One step further: a driver takes the order, picks the passenger up, arrives. A driver serves
+     * one trip at a time; when none is free the dispatch fails and the order is closed.
+     */
     static void advance(BackendState state, BackendState.Order o) {
+        if (o.carStatus == 1) {
+            o.driver = freeDriver(state, o);
+            if (o.driver == null) {
+                o.dispatchFailed = true;
+                o.carStatus = 5;
+                o.biz.setRideStatus(RIDE_STATUS[5]);
+                return;
+            }
+        }
         o.carStatus++;
         if (o.carStatus == 2) {
-            o.driver = state.seed.drivers.get((int) (o.biz.getId() % state.seed.drivers.size()));
             o.biz.setDriverId(o.driver.id).setDriverName(o.driver.name).setDriverMobile(o.driver.mobile)
                     .setVehicleNo(o.driver.vehicleNo).setAvgDriverPoint(String.valueOf(o.driver.judgePoint));
         }
         o.biz.setRideStatus(RIDE_STATUS[o.carStatus]);
+    }
+
+    /** The first driver, from the order's own turn on, who is not on another trip (taken or under way). */
+    static BackendState.Driver freeDriver(BackendState state, BackendState.Order o) {
+        int n = state.seed.drivers.size();
+        for (int i = 0; i < n; i++) {
+            BackendState.Driver d = state.seed.drivers.get((int) ((o.biz.getId() + i) % n));
+            boolean busy = false;
+            for (BackendState.Order other : state.orders) {
+                busy |= other != o && other.driver == d && (other.carStatus == 2 || other.carStatus == 3);
+            }
+            if (!busy) return d;
+        }
+        return null;
     }
 
     /** The car comes to the start, then drives to the end: where it is in the order's state. */

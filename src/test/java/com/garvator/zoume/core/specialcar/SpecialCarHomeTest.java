@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
@@ -16,7 +18,9 @@ import com.garvator.zoume.core.func.map.ui.event.SelectedPOIEvent;
 import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.core.specialcar.ui.activity.PassengerNoticeActivity;
 import com.garvator.zoume.core.specialcar.ui.activity.SpecialCarScheduleActivity;
+import com.garvator.zoume.core.specialcar.ui.fragment.SpecialCarDialogFragment;
 import com.garvator.zoume.core.specialcar.ui.fragment.SpecialCarHomeFragment;
+import com.garvator.zoume.core.specialcar.ui.fragment.SpecialCarScheduleMapFragment;
 import com.garvator.zoume.data.rxbus.RxBus;
 
 import org.junit.After;
@@ -140,6 +144,74 @@ public class SpecialCarHomeTest {
         assertEquals("长沙火车站", order.getStart());
         assertEquals(order.getOrderSerial(), shadowOf(main).getNextStartedActivity()
                 .getStringExtra("intent_key_special_order_service_order_id"));
+    }
+
+    /** Picks 长沙火车站 → 益阳火车站 and a departure time the way the map picker and the time picker answer. */
+    private static void pickPlacesAndTime(SpecialCarHomeFragment home) throws Exception {
+        home.getView().findViewById(R.id.tv_special_depart_station).performClick();
+        idle();
+        RxBus.getInstance().send(new SelectedPOIEvent(place("长沙火车站")));
+        idle();
+        home.getView().findViewById(R.id.tv_special_arrival_station).performClick();
+        idle();
+        RxBus.getInstance().send(new SelectedPOIEvent(place("益阳火车站")));
+        TextView sharePrice = (TextView) home.getView().findViewById(R.id.tv_special_share_price);
+        assertTrue(idleUntil(() -> sharePrice.getText().toString().endsWith(" 元/人")));
+        home.getView().findViewById(R.id.tv_special_out_liner).performClick();
+        idle();
+        SpecialCarFixtures.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        idle();
+    }
+
+    /** Job 3's dispatch failure: no driver is free for a shared car; confirming rebooks as a charter from the tab. */
+    @Test
+    public void aFailedDispatchIsRebookedAsACharter() throws Exception {
+        MainActivity main = openSpecialCarTab();
+        SpecialCarHomeFragment home = homeFragment(main);
+        pickPlacesAndTime(home);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the place pickers opened on the way
+        }
+        SpecialCarFixtures.occupyAllDrivers();
+        try {
+            home.getView().findViewById(R.id.tv_special_reserve_fast_car).performClick();
+            assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null));
+            Intent trip = shadowOf(main).getNextStartedActivity();
+            assertEquals(SpecialCarScheduleActivity.class.getName(), trip.getComponent().getClassName());
+            assertEquals(OrderBizType.ORDER_BIZ_SHARE, SpecialCarFixtures.unfinishedOrder().getBizType());
+
+            ActivityController<SpecialCarScheduleActivity> schedule =
+                    Robolectric.buildActivity(SpecialCarScheduleActivity.class, trip).setup();
+            assertTrue(idleUntil(() -> {
+                for (Fragment f : schedule.get().getSupportFragmentManager().getFragments()) {
+                    if (f instanceof SpecialCarScheduleMapFragment && f.getChildFragmentManager()
+                            .findFragmentByTag(SpecialCarDialogFragment.class.getName()) != null) return true;
+                }
+                return false;
+            }));
+            SpecialCarFixtures.freeAllDrivers();
+            View rebook = SpecialCarFixtures.viewWithText(((DialogFragment) mapFragmentOf(schedule.get())
+                    .getChildFragmentManager().findFragmentByTag(SpecialCarDialogFragment.class.getName()))
+                    .getDialog().getWindow().getDecorView(), "改约包车");
+            rebook.performClick();
+            assertTrue(schedule.get().isFinishing());
+            schedule.pause().stop().destroy();
+
+            assertTrue(idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null));
+            BizOrder charter = SpecialCarFixtures.unfinishedOrder();
+            assertEquals(OrderBizType.ORDER_BIZ_CHARTER, charter.getBizType());
+            assertEquals(charter.getOrderSerial(), shadowOf(main).getNextStartedActivity()
+                    .getStringExtra("intent_key_special_order_service_order_id"));
+        } finally {
+            SpecialCarFixtures.freeAllDrivers();
+        }
+    }
+
+    private static SpecialCarScheduleMapFragment mapFragmentOf(SpecialCarScheduleActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SpecialCarScheduleMapFragment) return (SpecialCarScheduleMapFragment) f;
+        }
+        throw new AssertionError("no trip map");
     }
 
     @Test
