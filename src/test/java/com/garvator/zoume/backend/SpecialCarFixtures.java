@@ -48,7 +48,7 @@ public final class SpecialCarFixtures {
         throw new IllegalArgumentException(title);
     }
 
-    /** A charter from 长沙火车站 to 益阳火车站 of {@link #MOBILE}, booked as car/order does, polled to carStatus. */
+    /** A charter from 长沙火车站 to 益阳火车站 of {@link #MOBILE}, booked as car/order does and polled up to carStatus. */
     public static String charter(int carStatus) throws IOException {
         BackendState state = ZouMeBackend.shared().state;
         synchronized (state) {
@@ -64,6 +64,8 @@ public final class SpecialCarFixtures {
                     .setAmount(1).setBizType(OrderBizType.ORDER_BIZ_CHARTER).setSrc(OrderSrcType.APP)
                     .setPrice(200).setTotalFee(200).setPayStatus(OrderPayStatus.CREATED)
                     .setRideStatus(SpecialCarHandler.RIDE_STATUS[1]);
+            // Already shown once, so the app's next poll moves it on.
+            o.polled = true;
             while (o.carStatus < carStatus) {
                 SpecialCarHandler.advance(state, o);
             }

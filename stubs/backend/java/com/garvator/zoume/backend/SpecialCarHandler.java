@@ -98,7 +98,9 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             if (o == null || o.carStatus == 0) {
                 return fail("ORDER_NOT_FOUND", "订单不存在");
             }
-            if (o.polled && o.carStatus < 4) {
+            if (o.carStatus == 1 && freeDriver(state, o) == null) {
+                failDispatch(o);
+            } else if (o.polled && o.carStatus < 4) {
                 advance(state, o);
             }
             o.polled = true;
@@ -176,15 +178,14 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
 
     /**
      * One step further: a driver takes the order, picks the passenger up, arrives. A driver serves
-     * one trip at a time; when none is free the dispatch fails and the order is closed.
+     * one trip at a time; while the order waits and none is free, the dispatch fails and the order
+     * is closed.
      */
     static void advance(BackendState state, BackendState.Order o) {
         if (o.carStatus == 1) {
             o.driver = freeDriver(state, o);
             if (o.driver == null) {
-                o.dispatchFailed = true;
-                o.carStatus = 5;
-                o.biz.setRideStatus(RIDE_STATUS[5]);
+                failDispatch(o);
                 return;
             }
         }
@@ -194,6 +195,13 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
                     .setVehicleNo(o.driver.vehicleNo).setAvgDriverPoint(String.valueOf(o.driver.judgePoint));
         }
         o.biz.setRideStatus(RIDE_STATUS[o.carStatus]);
+    }
+
+    /** No driver could take the order: it is closed and the app is told so ("sor"). */
+    static void failDispatch(BackendState.Order o) {
+        o.dispatchFailed = true;
+        o.carStatus = 5;
+        o.biz.setRideStatus(RIDE_STATUS[5]);
     }
 
     /** The first driver, from the order's own turn on, who is not on another trip (taken or under way). */
