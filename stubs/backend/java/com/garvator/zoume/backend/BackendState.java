@@ -67,6 +67,8 @@ public class BackendState {
         List<Station> stations;
         List<Schedule> schedules;
         List<Driver> drivers;
+        /** Cities the special car serves besides those of the bus lines. */
+        List<City> carCities;
         List<CarFare> carFares;
         String carLineDesc;
         /** Minutes a ZouMe bus takes from one boarding station to the next. */
@@ -85,6 +87,8 @@ public class BackendState {
         public int carStatus;
         public boolean polled;
         public Driver driver;
+        /** Special car: no driver was free when it was dispatched ("sor" to the app); the order is closed. */
+        public boolean dispatchFailed;
         public String lngLat, eLngLat;
         public JsonObject judge;
     }

@@ -30,7 +30,7 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
 
         backend.zouMe("car/price", call -> {
             JsonObject in = call.json();
-            BackendState.City start = state.city(str(in, "startCity")), end = state.city(str(in, "endCity"));
+            BackendState.City start = carCity(state, str(in, "startCity")), end = carCity(state, str(in, "endCity"));
             if (start == null || end == null) {
                 return fail("CITY_NOT_FOUND", "暂未开通该城市的专车");
             }
@@ -56,7 +56,7 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
                 return BizOrderResponse.newBuilder().setCommonRespParams(
                         Answers.failResp(Answers.LOGIN_INVALID, "登录已失效，请重新登录")).build();
             }
-            BackendState.City start = state.city(in.getStartCityCode()), end = state.city(in.getEndCityCode());
+            BackendState.City start = carCity(state, in.getStartCityCode()), end = carCity(state, in.getEndCityCode());
             String failure = start == null || end == null ? "暂未开通该城市的专车"
                     : in.getBizType() != OrderBizType.ORDER_BIZ_SHARE && in.getBizType() != OrderBizType.ORDER_BIZ_CHARTER
                     ? "请选择拼车或包车" : unfinished(state, mobile) != null ? "您有未完成的专车订单" : null;
@@ -98,7 +98,9 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             if (o == null || o.carStatus == 0) {
                 return fail("ORDER_NOT_FOUND", "订单不存在");
             }
-            if (o.polled && o.carStatus < 4) {
+            if (o.carStatus == 1 && freeDriver(state, o) == null) {
+                failDispatch(o);
+            } else if (o.polled && o.carStatus < 4) {
                 advance(state, o);
             }
             o.polled = true;
@@ -106,7 +108,11 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             order.addProperty("id", o.biz.getOrderSerial());
             order.addProperty("rideStatus", o.carStatus);
             order.addProperty("payStatus", String.valueOf(o.biz.getPayStatusValue()));
-            order.add("attributesKeys", new JsonArray());
+            JsonArray attributesKeys = new JsonArray();
+            if (o.dispatchFailed) {
+                attributesKeys.add("sor");
+            }
+            order.add("attributesKeys", attributesKeys);
             JsonArray lnglats = new JsonArray();
             lnglats.add(place("self", o.lngLat));
             if (o.driver != null) {
@@ -144,6 +150,24 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
         });
     }
 
+    /**
+     * The city of a code the app sends: a city code, or the district ad code of a picked place
+     * (its city is the code with the last two digits 00).
+     */
+    static BackendState.City carCity(BackendState state, String code) {
+        if (code == null || code.length() != 6) {
+            return null;
+        }
+        String cityCode = code.substring(0, 4) + "00";
+        BackendState.City city = state.city(cityCode);
+        if (city == null && state.seed.carCities != null) {
+            for (BackendState.City c : state.seed.carCities) {
+                if (c.cityCode.equals(cityCode)) city = c;
+            }
+        }
+        return city;
+    }
+
     static BackendState.Order unfinished(BackendState state, String mobile) {
         for (int i = state.orders.size() - 1; i >= 0; i--) {
             BackendState.Order o = state.orders.get(i);
@@ -152,15 +176,46 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
         return null;
     }
 
-    /** One step further: a driver takes the order, picks the passenger up, arrives. */
+    /**
+     * One step further: a driver takes the order, picks the passenger up, arrives. A driver serves
+     * one trip at a time; while the order waits and none is free, the dispatch fails and the order
+     * is closed.
+     */
     static void advance(BackendState state, BackendState.Order o) {
+        if (o.carStatus == 1) {
+            o.driver = freeDriver(state, o);
+            if (o.driver == null) {
+                failDispatch(o);
+                return;
+            }
+        }
         o.carStatus++;
         if (o.carStatus == 2) {
-            o.driver = state.seed.drivers.get((int) (o.biz.getId() % state.seed.drivers.size()));
             o.biz.setDriverId(o.driver.id).setDriverName(o.driver.name).setDriverMobile(o.driver.mobile)
                     .setVehicleNo(o.driver.vehicleNo).setAvgDriverPoint(String.valueOf(o.driver.judgePoint));
         }
         o.biz.setRideStatus(RIDE_STATUS[o.carStatus]);
+    }
+
+    /** No driver could take the order: it is closed and the app is told so ("sor"). */
+    static void failDispatch(BackendState.Order o) {
+        o.dispatchFailed = true;
+        o.carStatus = 5;
+        o.biz.setRideStatus(RIDE_STATUS[5]);
+    }
+
+    /** The first driver, from the order's own turn on, who is not on another trip (taken or under way). */
+    static BackendState.Driver freeDriver(BackendState state, BackendState.Order o) {
+        int n = state.seed.drivers.size();
+        for (int i = 0; i < n; i++) {
+            BackendState.Driver d = state.seed.drivers.get((int) ((o.biz.getId() + i) % n));
+            boolean busy = false;
+            for (BackendState.Order other : state.orders) {
+                busy |= other != o && other.driver == d && (other.carStatus == 2 || other.carStatus == 3);
+            }
+            if (!busy) return d;
+        }
+        return null;
     }
 
     /** The car comes to the start, then drives to the end: where it is in the order's state. */
