@@ -2,6 +2,7 @@ package com.garvator.zoume.data.tcp;
 
 import com.garvator.protobuf.TcpRequest;
 import com.garvator.protobuf.TcpResponse;
+import com.garvator.zoume.data.DataConstants;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -59,7 +60,7 @@ public class TcpClient {
 
         b.group(new NioEventLoopGroup())
             .channel(NioSocketChannel.class)
-            .remoteAddress("tcp.example", 8686)
+            .remoteAddress(DataConstants.TcpConstants.host(), DataConstants.TcpConstants.port())
             .handler(clientHandler)
             .option(ChannelOption.SO_KEEPALIVE, true)
             .handler(new ChannelInitializer<SocketChannel>() {
