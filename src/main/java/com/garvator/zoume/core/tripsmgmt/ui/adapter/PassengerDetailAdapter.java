@@ -22,6 +22,7 @@ import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.core.tripsmgmt.presenter.unit.RefundTicketPresenter;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.CancelTicketDialogFragment;
+import com.garvator.zoume.data.http.model.trips.TripPassenger;
 import com.garvator.zoume.utils.StringUtils;
 
 import java.util.List;
@@ -130,6 +131,12 @@ public class PassengerDetailAdapter extends BaseAdapter {
 
         @OnClick(R.id.ll_item_trip_detail_cancel_price)
         public void onCancelPriceLayoutClick(LinearLayout linearLayout) {
+            // 退掉该行乘客的车票；确认后由 Dialog 的 presenter 提交
+            Contract passenger = mPassengerList.get((Integer) linearLayout.getTag());
+            mCancelTicketDialogFragment = CancelTicketDialogFragment.newInstance(mOrderId,
+                    new TripPassenger().setName(passenger.getRealname()).setType(passenger.getContractType().name()));
+            mCancelTicketDialogFragment.setPresenter(mRefundTicketPresenter);
+            mCancelTicketDialogFragment.show(mFragmentManager, CancelTicketDialogFragment.class.getSimpleName());
         }
 
         void onBindDetailView(Contract passenger, int position) {
@@ -214,9 +221,10 @@ public class PassengerDetailAdapter extends BaseAdapter {
         }
 
         void setCancelTicket(OrderPayStatus payStatus, int position) {
-            // The cancel area is hidden for every passenger, whatever the status or position.
-            // INVISIBLE still keeps its space in the row.
-            mCancelPriceLl.setVisibility(View.INVISIBLE);
+            // Only a paid passenger's ticket can be refunded. INVISIBLE still keeps its space in the
+            // row.
+            mCancelPriceLl.setTag(position);
+            mCancelPriceLl.setVisibility(payStatus == OrderPayStatus.PAID ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail;
 
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewCompat;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -831,6 +832,17 @@ public class DetailTripFragment extends BaseFragment implements CommentOnDriverV
             // Only the first character of the driver name goes into the format, followed by a
             // space and the vehicle number.
             mSpecialDriverInfoTv.setText(String.format(getString(R.string.route_detail_drivername), driverName.charAt(0)) + " " + vehicleNo);
+        }
+    }
+
+    /**
+     * The passenger list's refund dialog is shown on this fragment's child manager; this presenter
+     * sends its refund and reports back to this view.
+     */
+    @Override public void onAttachFragment(Fragment childFragment) {
+        super.onAttachFragment(childFragment);
+        if (childFragment instanceof CancelTicketDialogFragment) {
+            ((CancelTicketDialogFragment) childFragment).setPresenter(mDetailTripPresenter);
         }
     }
 
