@@ -1,0 +1,116 @@
+package com.garvator.zoume.core.tripsmgmt;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.garvator.protobuf.BizOrder;
+import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.OrderPayStatus;
+import com.garvator.zoume.R;
+import com.garvator.zoume.backend.TripsFixtures;
+import com.garvator.zoume.common.ui.custom.CheckBoxLayout;
+import com.garvator.zoume.core.tripsmgmt.info.CommentEntrance;
+import com.garvator.zoume.core.tripsmgmt.ui.activity.CommentOnDriverActivity;
+import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.CancelTicketDialogFragment;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
+import static com.garvator.zoume.backend.TripsFixtures.serverOrder;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 4: cancel an unpaid order, refund a paid passenger's ticket, rate the driver; each reaches the server. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelRefundRatingTest {
+
+    @Test
+    public void confirmingTheCancelDialogCancelsTheUnpaidOrder() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1001", OrderBizType.TICKET, false);
+        Fragment detail = openDetail(order);
+
+        detail.getView().findViewById(R.id.tv_ticket_bus_bottom_cancel_order).performClick();
+        DialogFragment confirm = dialog(detail, TripsDialogFragment.class.getSimpleName());
+        ((MaterialDialog) confirm.getDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        assertTrue(idleUntil(() -> state(order) == OrderPayStatus.PAY_CANCEL));
+    }
+
+    @Test
+    public void refundingAPaidPassengerRefundsTheOrder() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.OBT_DEFAULT, true);
+        Fragment detail = openDetail(order);
+
+        ListView passengers = (ListView) detail.getView().findViewById(R.id.lv_trip_detail_fragment_route);
+        ListAdapter adapter = passengers.getAdapter();
+        View row = adapter.getView(0, null, passengers);
+        View refund = row.findViewById(R.id.ll_item_trip_detail_cancel_price);
+        assertEquals(View.VISIBLE, refund.getVisibility());
+        refund.performClick();
+        DialogFragment confirm = dialog(detail, CancelTicketDialogFragment.class.getSimpleName());
+        confirm.getView().findViewById(R.id.tv_fragment_cancel_ticket_dialog_confirm).performClick();
+
+        assertTrue(idleUntil(() -> state(order) == OrderPayStatus.OPS_REFUND));
+    }
+
+    @Test
+    public void ratingThreeStarsStoresTheDriverJudge() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("2001", OrderBizType.OBT_FT_BUS, true);
+        CommentOnDriverActivity activity = Robolectric.buildActivity(CommentOnDriverActivity.class,
+                CommentOnDriverActivity.getCallingIntent(null, order, CommentEntrance.ZouMeBusTripDetail)).setup().get();
+
+        CheckBoxLayout stars = (CheckBoxLayout) activity.findViewById(R.id.cbl_trip_comment_judge);
+        stars.getChildAt(2).performClick();
+        activity.findViewById(R.id.ckb_trip_comment_tag_1).performClick();
+        activity.findViewById(R.id.btn_trip_comment_judge).performClick();
+
+        assertTrue(idleUntil(() -> serverJudge(order) == 3));
+        assertTrue(idleUntil(activity::isFinishing));
+    }
+
+    private static Fragment openDetail(BizOrder order) throws InterruptedException {
+        TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
+                TripDetailContainerActivity.getCallingIntent(null, order)).setup().get();
+        Fragment[] detail = new Fragment[1];
+        assertTrue(idleUntil(() -> (detail[0] = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.frame_activity_trip_detail_container)) != null && detail[0].getView() != null));
+        return detail[0];
+    }
+
+    private static DialogFragment dialog(Fragment host, String tag) throws InterruptedException {
+        DialogFragment[] dialog = new DialogFragment[1];
+        assertTrue(idleUntil(() -> (dialog[0] = (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag)) != null
+                && dialog[0].getDialog() != null));
+        return dialog[0];
+    }
+
+    private static OrderPayStatus state(BizOrder order) {
+        try {
+            return serverOrder(order.getOrderSerial()).getPayStatus();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static int serverJudge(BizOrder order) {
+        try {
+            return serverOrder(order.getOrderSerial()).getJudge().getJudgePoint();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.garvator.zoume.core.tripsmgmt;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import com.garvator.protobuf.BizOrder;
+import com.garvator.protobuf.OrderBizType;
+import com.garvator.zoume.R;
+import com.garvator.zoume.backend.TripsFixtures;
+import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.TicketBusTripDetailFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 2: an order's detail screen is picked by its type, shows the order and shares through the share board. */
+@RunWith(RobolectricTestRunner.class)
+public class TripDetailTest {
+
+    @Test
+    public void ticketBusOrderShowsItsDetailAndSharesFromTheToolbar() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, false);
+
+        TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
+                TripDetailContainerActivity.getCallingIntent(null, order)).setup().get();
+        assertTrue(idleUntil(() -> activity.getSupportFragmentManager()
+                .findFragmentById(R.id.frame_activity_trip_detail_container) instanceof TicketBusTripDetailFragment));
+        TextView start = (TextView) activity.findViewById(R.id.tv_include_trip_detail_station_info_start);
+        assertTrue(idleUntil(() -> start.getText().toString().contains(order.getStart())));
+        assertEquals(activity.getString(R.string.trip_detail_header_title),
+                ((TextView) activity.findViewById(R.id.tv_head_title)).getText().toString());
+
+        activity.findViewById(R.id.tv_head_right).performClick();
+        AlertDialog board = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(board).clickOnItem(0);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+    }
+}
