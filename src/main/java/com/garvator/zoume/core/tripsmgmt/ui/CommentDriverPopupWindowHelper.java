@@ -52,14 +52,16 @@ public class CommentDriverPopupWindowHelper implements View.OnClickListener, Pop
     private static final String COMMENT_MSG = "我是默认点评内容";
 
     /**
-     * Only the first call's presenter and context are kept. Later calls return the same instance
-     * and ignore their arguments.
+     * Calls with the same presenter and context get the same instance; another screen's presenter
+     * or context gets a new one, so its ratings go to its own presenter.
      */
     public static CommentDriverPopupWindowHelper getInstance(ICommentPresenter iCommentPresenter,
                                                              Context context) {
-        if (popupWindowHelper == null) {
+        if (popupWindowHelper == null || popupWindowHelper.mICommentPresenter != iCommentPresenter
+                || popupWindowHelper.mContext != context) {
             synchronized (CommentDriverPopupWindowHelper.class) {
-                if (popupWindowHelper == null)
+                if (popupWindowHelper == null || popupWindowHelper.mICommentPresenter != iCommentPresenter
+                        || popupWindowHelper.mContext != context)
                     popupWindowHelper = new CommentDriverPopupWindowHelper(iCommentPresenter, context);
             }
         }
