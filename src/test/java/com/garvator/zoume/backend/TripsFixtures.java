@@ -1,5 +1,6 @@
 package com.garvator.zoume.backend;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,6 +12,8 @@ import com.garvator.protobuf.OrderBizType;
 import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.utils.AccountUtils;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -73,6 +76,11 @@ public final class TripsFixtures {
             return BizOrderResponse.newBuilder().setCommonRespParams(Answers.okResp()).addOrderFieldses(o.biz.build())
                     .addAllStations(BusTicketHandler.stations(o.schedule, o.departDate)).build();
         }
+    }
+
+    /** An activity to build the screens' calling intents from, as the screen before them would. */
+    public static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).create().get();
     }
 
     /** Runs the main looper until the condition holds (server calls answer on other threads); false after 10 s. */

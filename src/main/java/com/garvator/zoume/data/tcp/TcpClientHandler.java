@@ -40,6 +40,7 @@ public class TcpClientHandler extends ChannelInboundHandlerAdapter {
     @Override
     public void channelInactive(final ChannelHandlerContext ctx) throws Exception {
         super.channelInactive(ctx);
+        onChannelListener.onChannelInactive();
 
         // TcpClient.close sets this flag before closing, so no reconnect follows a manual close.
         if (TcpClient.isHandClose) return;

@@ -30,18 +30,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class BusPositionTest {
 
     private ActivityController<BusMapContainerActivity> controller;
+    private ServiceController<TcpService> service;
 
     @Test
     public void busMarkerAppearsAtThePositionTheServerSends() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
         BizOrder order = TripsFixtures.order("3001", OrderBizType.OBT_DIY_BUS, true);
-        ServiceController<TcpService> service = Robolectric.buildService(TcpService.class).create();
+        service = Robolectric.buildService(TcpService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TcpService.class),
                 service.get().onBind(null));
 
         controller = Robolectric.buildActivity(BusMapContainerActivity.class, BusMapContainerActivity.getCallingIntent(
-                null, TripsFixtures.detail(order), ZouMeBusMapEntrance.ZOUME_BUS_TRIP_MANAGEMENT)).setup();
+                TripsFixtures.caller(), TripsFixtures.detail(order), ZouMeBusMapEntrance.ZOUME_BUS_TRIP_MANAGEMENT)).setup();
         MapView map = (MapView) controller.get().findViewById(R.id.map_include);
 
         // The seeded route runs from 厦门火车站 (118.117, 24.471) to 厦门北站 (118.073, 24.634).
@@ -60,6 +61,8 @@ public class BusPositionTest {
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            service.get().onUnbind(null);
+            service.destroy();
         }
     }
 }

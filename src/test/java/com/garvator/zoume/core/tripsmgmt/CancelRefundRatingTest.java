@@ -3,7 +3,6 @@ package com.garvator.zoume.core.tripsmgmt;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -54,10 +53,11 @@ public class CancelRefundRatingTest {
         BizOrder order = TripsFixtures.order("1002", OrderBizType.OBT_DEFAULT, true);
         Fragment detail = openDetail(order);
 
+        // The list the passenger arrow opens.
         ListView passengers = (ListView) detail.getView().findViewById(R.id.lv_trip_detail_fragment_route);
-        ListAdapter adapter = passengers.getAdapter();
-        View row = adapter.getView(0, null, passengers);
-        View refund = row.findViewById(R.id.ll_item_trip_detail_cancel_price);
+        passengers.setVisibility(View.VISIBLE);
+        assertTrue(idleUntil(() -> passengers.getChildCount() > 0));
+        View refund = passengers.getChildAt(0).findViewById(R.id.ll_item_trip_detail_cancel_price);
         assertEquals(View.VISIBLE, refund.getVisibility());
         refund.performClick();
         DialogFragment confirm = dialog(detail, CancelTicketDialogFragment.class.getSimpleName());
@@ -71,7 +71,7 @@ public class CancelRefundRatingTest {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
         BizOrder order = TripsFixtures.order("2001", OrderBizType.OBT_FT_BUS, true);
         CommentOnDriverActivity activity = Robolectric.buildActivity(CommentOnDriverActivity.class,
-                CommentOnDriverActivity.getCallingIntent(null, order, CommentEntrance.ZouMeBusTripDetail)).setup().get();
+                CommentOnDriverActivity.getCallingIntent(TripsFixtures.caller(), order, CommentEntrance.ZouMeBusTripDetail)).setup().get();
 
         CheckBoxLayout stars = (CheckBoxLayout) activity.findViewById(R.id.cbl_trip_comment_judge);
         stars.getChildAt(2).performClick();
@@ -84,7 +84,7 @@ public class CancelRefundRatingTest {
 
     private static Fragment openDetail(BizOrder order) throws InterruptedException {
         TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
-                TripDetailContainerActivity.getCallingIntent(null, order)).setup().get();
+                TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), order)).setup().get();
         Fragment[] detail = new Fragment[1];
         assertTrue(idleUntil(() -> (detail[0] = activity.getSupportFragmentManager()
                 .findFragmentById(R.id.frame_activity_trip_detail_container)) != null && detail[0].getView() != null));

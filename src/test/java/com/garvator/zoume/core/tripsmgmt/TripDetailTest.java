@@ -33,7 +33,7 @@ public class TripDetailTest {
         BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, false);
 
         TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
-                TripDetailContainerActivity.getCallingIntent(null, order)).setup().get();
+                TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), order)).setup().get();
         assertTrue(idleUntil(() -> activity.getSupportFragmentManager()
                 .findFragmentById(R.id.frame_activity_trip_detail_container) instanceof TicketBusTripDetailFragment));
         TextView start = (TextView) activity.findViewById(R.id.tv_include_trip_detail_station_info_start);

@@ -38,10 +38,13 @@ public class TripsHomeTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabHost.setCurrentTab(MainTab.TRIPS.ordinal());
-        TripsHomeFragment home = (TripsHomeFragment) child(main.getSupportFragmentManager().getFragments(), TripsHomeFragment.class);
-        assertTrue(idleUntil(() -> home != null && child(home.getChildFragmentManager().getFragments(), CurrentTripsFragment.class) != null));
-        Fragment current = child(home.getChildFragmentManager().getFragments(), CurrentTripsFragment.class);
-        RecyclerView list = (RecyclerView) current.getView().findViewById(R.id.recycler_include_recycler_view);
+        Fragment[] current = new Fragment[1];
+        assertTrue(idleUntil(() -> {
+            Fragment home = child(main.getSupportFragmentManager().getFragments(), TripsHomeFragment.class);
+            return home != null && (current[0] = child(home.getChildFragmentManager().getFragments(),
+                    CurrentTripsFragment.class)) != null && current[0].getView() != null;
+        }));
+        RecyclerView list = (RecyclerView) current[0].getView().findViewById(R.id.recycler_include_recycler_view);
         assertTrue(idleUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
