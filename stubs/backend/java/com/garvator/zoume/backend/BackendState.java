@@ -83,6 +83,7 @@ public class BackendState {
         public int seats;
         /** Special car: 1 未接单, 2 司机未到达, 3 已上车, 4 已完成, 5 用户已取消. */
         public int carStatus;
+        public boolean polled;
         public Driver driver;
         public String lngLat, eLngLat;
         public JsonObject judge;
@@ -109,6 +110,11 @@ public class BackendState {
             }
             return new BackendState(ZouMeBackend.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class));
         }
+    }
+
+    /** The last SMS code sent to a phone (what its owner reads from the SMS, also written to the log). */
+    public synchronized String smsCodeSentTo(String mobile) {
+        return smsCodes.get(mobile);
     }
 
     /** The mobile a token was given to, or null. */
