@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.BizOrderResponse;
 import com.garvator.protobuf.Contract;
@@ -16,6 +18,7 @@ import com.garvator.zoume.utils.AccountUtils;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -31,7 +34,12 @@ public final class TripsFixtures {
     }
 
     /** Starts (or reuses) the backend, points the app at it, gives {@link #MOBILE} a token and stores the account. */
-    public static void signIn(Context context) throws IOException {
+    public static void signIn(Context context) throws Exception {
+        // ButterKnife's click debounce is process-wide and re-armed by a post to the main looper; a
+        // looper of an earlier test that ended before running it would leave every click ignored.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         ZouMeBackend backend = ZouMeBackend.shared().pointClientsHere();
         String token = UUID.randomUUID().toString().replace("-", "");
         backend.state.tokens.put(token, MOBILE);
