@@ -1,5 +1,7 @@
 package com.garvator.zoume.account;
 
+import com.garvator.zoume.TestClicks;
+
 import android.os.Looper;
 
 import com.garvator.zoume.account.activity.MobileLoginActivity;
@@ -7,13 +9,11 @@ import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.utils.AccountUtils;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -64,9 +64,7 @@ public final class AccountTestSupport {
      * and a test that ends right after a click leaves them disabled for the next test.
      */
     public static void startLoggedOut() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        TestClicks.enable();
         ZouMeBackend.shared().pointClientsHere();
         AccountUtils.getInstance(RuntimeEnvironment.getApplication()).saveAccount(new ZMAccount("", ""));
     }

@@ -1,10 +1,11 @@
 package com.garvator.zoume.backend;
 
+import com.garvator.zoume.TestClicks;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.BizOrderResponse;
@@ -18,7 +19,6 @@ import com.garvator.zoume.utils.AccountUtils;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -35,11 +35,7 @@ public final class TripsFixtures {
 
     /** Starts (or reuses) the backend, points the app at it, gives {@link #MOBILE} a token and stores the account. */
     public static void signIn(Context context) throws Exception {
-        // ButterKnife's click debounce is process-wide and re-armed by a post to the main looper; a
-        // looper of an earlier test that ended before running it would leave every click ignored.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        TestClicks.enable();
         ZouMeBackend backend = ZouMeBackend.shared().pointClientsHere();
         String token = UUID.randomUUID().toString().replace("-", "");
         backend.state.tokens.put(token, MOBILE);

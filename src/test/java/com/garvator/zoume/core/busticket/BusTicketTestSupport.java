@@ -1,5 +1,7 @@
 package com.garvator.zoume.core.busticket;
 
+import com.garvator.zoume.TestClicks;
+
 import android.content.Context;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -39,6 +41,7 @@ public final class BusTicketTestSupport {
     }
 
     public static ZouMeBackend backend() throws Exception {
+        TestClicks.enable();
         return ZouMeBackend.shared().pointClientsHere();
     }
 
