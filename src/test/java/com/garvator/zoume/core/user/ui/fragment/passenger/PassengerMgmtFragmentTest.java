@@ -1,0 +1,147 @@
+package com.garvator.zoume.core.user.ui.fragment.passenger;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garvator.zoume.R;
+import com.garvator.zoume.account.AccountTestSupport;
+import com.garvator.zoume.common.ui.activity.AddPassengerActivity;
+import com.garvator.zoume.core.user.ui.activity.UserContainerActivity;
+import com.garvator.zoume.core.user.ui.adapter.PassengerListAdapter;
+import com.garvator.zoume.core.user.ui.info.UserCenterPageEnum;
+import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
+import com.garvator.zoume.utils.IDNoUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job: saved passengers: the list with paging, adding (ID number and mobile checked) and editing. */
+@RunWith(RobolectricTestRunner.class)
+public class PassengerMgmtFragmentTest {
+
+    private UserContainerActivity container;
+    private PassengerMgmtFragment list;
+
+    @Before
+    public void setUp() throws Exception {
+        AccountTestSupport.startLoggedOut();
+    }
+
+    @Test
+    public void addedPassengerIsListedAndCanBeEdited() {
+        AccountTestSupport.login("13900005555");
+        openList();
+
+        list.getView().findViewById(R.id.reveal_fragment_passenger_add_layout).performClick();
+        Intent next = shadowOf(container).getNextStartedActivity();
+        final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class, next).setup().get();
+        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+        form.mPassengerName.setText("张三");
+        form.mPassengerCardID.setText("110105194912310021");
+        form.mPassengerMobile.setText("13900006666");
+        form.mAdult.setChecked(true);
+        add.findViewById(R.id.tv_head_right).performClick();
+        assertEquals(add.getString(R.string.include_passenger_id_card_error_format), ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        form.mPassengerCardID.setText(IDNoUtils.getNewIDCard("110105491231002"));
+        add.findViewById(R.id.tv_head_right).performClick();
+        awaitRows(1);
+        assertEquals("张三", ((TextView) row(0).findViewById(R.id.psger_info_name_textview)).getText().toString());
+
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        edit.mPassengerMobile.setText("13900007777");
+        container.findViewById(R.id.tv_head_right).performClick();
+        AccountTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.isVisible();
+            }
+        });
+
+        openList();
+        awaitRows(1);
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        assertEquals("13900007777", edit.mPassengerMobile.getText().toString());
+    }
+
+    @Test
+    public void listLoadsTenAndTheNextPageOnUpPull() {
+        AccountTestSupport.login("13900008888");
+        for (int i = 0; i < 11; i++) {
+            AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
+            AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+            form.mPassengerName.setText("乘客" + i);
+            form.mPassengerCardID.setText(IDNoUtils.getNewIDCard(String.format("110105491231%03d", i)));
+            form.mPassengerMobile.setText("13900008888");
+            form.mChild.setChecked(true);
+            add.findViewById(R.id.tv_head_right).performClick();
+            final AddPassengerActivity added = add;
+            AccountTestSupport.await(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return added.isFinishing();
+                }
+            });
+        }
+        openList();
+        awaitRows(10);
+
+        list.mPassengerManagerPresenter.loadUpPullData();
+        awaitRows(11);
+        assertEquals(ZMPassenger.PassengerCategory.CHILD.getCategoryName(),
+                ((TextView) row(10).findViewById(R.id.psger_info_category_textview)).getText().toString());
+    }
+
+    private void openList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserContainerActivity.class)
+                .putExtra("intent_extra_param", UserCenterPageEnum.PASSENGER_MANAGEMENT);
+        container = Robolectric.buildActivity(UserContainerActivity.class, intent).setup().get();
+        list = (PassengerMgmtFragment) container.getSupportFragmentManager().findFragmentByTag("Fragment");
+    }
+
+    private PassengerListAdapter adapter() {
+        return (PassengerListAdapter) recycler().getAdapter();
+    }
+
+    private RecyclerView recycler() {
+        return (RecyclerView) list.getView().findViewById(R.id.recycler_include_recycler_view);
+    }
+
+    /** The row at this position, scrolled into view and laid out. */
+    private View row(int position) {
+        recycler().scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = recycler().findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private void awaitRows(final int rows) {
+        AccountTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return adapter().getCustomItemCount() == rows;
+            }
+        });
+    }
+}
