@@ -1,12 +1,13 @@
 package com.garvator.zoume.backend;
 
+import com.garvator.zoume.TestClicks;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.amap.api.services.core.PlaceTable;
 import com.amap.api.services.core.PoiItem;
@@ -18,7 +19,6 @@ import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.utils.AccountUtils;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -33,24 +33,9 @@ public final class SpecialCarFixtures {
     private SpecialCarFixtures() {
     }
 
-    /**
-     * Turns ButterKnife's click debouncer back on. It switches itself off on a click and on again
-     * from a runnable on the main looper; a test that ends before that runs (Robolectric drops the
-     * queue, keeps the class) leaves every later @OnClick dead.
-     */
-    public static void enableClicks() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Starts (or reuses) the backend, points the app at it, gives {@link #MOBILE} a token and stores the account. */
     public static void signIn(Context context) throws IOException {
-        enableClicks();
+        TestClicks.enable();
         ZouMeBackend backend = ZouMeBackend.shared().pointClientsHere();
         String token = UUID.randomUUID().toString().replace("-", "");
         synchronized (backend.state) {
