@@ -12,7 +12,6 @@ import com.garvator.protobuf.BizOrderResponse;
 import com.garvator.protobuf.Contract;
 import com.garvator.protobuf.ContractType;
 import com.garvator.protobuf.OrderBizType;
-import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.utils.AccountUtils;
 
@@ -55,10 +54,7 @@ public final class TripsFixtures {
                     Contract.newBuilder().setRealname("王小红").setIdNumber("350102201501011226")
                             .setContractType(ContractType.CHILDREN).build()), bizType);
             if (paid) {
-                o.biz.setPayStatus(OrderPayStatus.PAID);
-                for (int i = 0; i < o.biz.getPassengerCount(); i++) {
-                    o.biz.setPassenger(i, o.biz.getPassenger(i).toBuilder().setPayStatus(OrderPayStatus.PAID));
-                }
+                state.markPaid(o.biz.getOrderSerial());
             }
             return o.biz.build();
         }

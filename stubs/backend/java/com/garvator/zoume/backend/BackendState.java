@@ -182,6 +182,10 @@ public class BackendState {
         for (Order o : orders) {
             if (o.biz.getOrderSerial().equals(orderSerial)) {
                 o.biz.setPayStatus(com.garvator.protobuf.OrderPayStatus.PAID);
+                for (int i = 0; i < o.biz.getPassengerCount(); i++) {
+                    o.biz.setPassenger(i, o.biz.getPassenger(i).toBuilder()
+                            .setPayStatus(com.garvator.protobuf.OrderPayStatus.PAID));
+                }
                 return true;
             }
         }
