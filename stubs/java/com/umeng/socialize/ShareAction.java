@@ -1,4 +1,4 @@
-// Stand-in for Umeng share's ShareAction: the share board is a plain list; sharing ends in an error, as no WeChat app is installed here.
+// Stand-in for Umeng social share's ShareAction (not served): a plain share board; no WeChat client here, so a share reports an error.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -11,63 +11,82 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 public class ShareAction {
-    private final Activity activity;
-    private SHARE_MEDIA[] displayList = SHARE_MEDIA.values();
-    private ShareBoardlistener boardListener;
-    private SHARE_MEDIA platform;
-    private UMShareListener callback;
+    private final Activity mActivity;
+    private SHARE_MEDIA[] mDisplayList = new SHARE_MEDIA[0];
+    private ShareBoardlistener mBoardListener;
+    private SHARE_MEDIA mPlatform;
+    private UMShareListener mListener;
+    private String mTitle;
+    private String mText;
+    private String mTargetUrl;
+    private UMImage mMedia;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
+        mActivity = activity;
     }
 
     public ShareAction setDisplayList(SHARE_MEDIA... list) {
-        this.displayList = list;
+        mDisplayList = list;
         return this;
     }
 
     public ShareAction setShareboardclickCallback(ShareBoardlistener listener) {
-        this.boardListener = listener;
+        mBoardListener = listener;
         return this;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {
-        this.platform = platform;
+        mPlatform = platform;
         return this;
     }
 
-    public ShareAction setCallback(UMShareListener callback) {
-        this.callback = callback;
+    public ShareAction setCallback(UMShareListener listener) {
+        mListener = listener;
         return this;
     }
 
-    public ShareAction withMedia(UMImage image) {
+    public ShareAction withTitle(String title) {
+        mTitle = title;
         return this;
     }
 
     public ShareAction withText(String text) {
+        mText = text;
         return this;
     }
 
-    /** Shows the platforms; a tap goes to the board listener. */
-    public void open() {
-        String[] names = new String[displayList.length];
-        for (int i = 0; i < displayList.length; i++) {
-            names[i] = displayList[i].name();
-        }
-        new AlertDialog.Builder(activity).setItems(names, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                if (boardListener != null) {
-                    boardListener.onclick(new SnsPlatform(displayList[which], names[which]), displayList[which]);
-                }
-            }
-        }).show();
+    public ShareAction withMedia(UMImage media) {
+        mMedia = media;
+        return this;
     }
 
+    public ShareAction withTargetUrl(String url) {
+        mTargetUrl = url;
+        return this;
+    }
+
+    /** Shows the display list; a tap hands the chosen platform to the board listener. */
+    public void open() {
+        String[] names = new String[mDisplayList.length];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = mDisplayList[i].toString();
+        }
+        new AlertDialog.Builder(mActivity)
+                .setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (mBoardListener != null) {
+                            mBoardListener.onclick(new SnsPlatform(mDisplayList[which]), mDisplayList[which]);
+                        }
+                    }
+                })
+                .show();
+    }
+
+    /** The platform's client app is not installed here, so the share fails. */
     public void share() {
-        if (callback != null) {
-            callback.onError(platform, new IllegalStateException("WeChat is not installed"));
+        if (mListener != null) {
+            mListener.onError(mPlatform, new IllegalStateException(mPlatform + " 客户端未安装: " + mTitle));
         }
     }
 }

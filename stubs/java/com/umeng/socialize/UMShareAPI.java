@@ -1,4 +1,4 @@
-// Stand-in for Umeng share's UMShareAPI: no platform app answers here, so results carry nothing.
+// Stand-in for Umeng social share's UMShareAPI (not served): no platform app returns results here.
 package com.umeng.socialize;
 
 import android.content.Context;

@@ -1,12 +1,12 @@
-// Stand-in for Umeng share's UMShareListener: how a share ended.
+// Stand-in for Umeng social share's UMShareListener (not served): the outcome of one share.
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public interface UMShareListener {
-    void onResult(SHARE_MEDIA platform);
+    void onResult(SHARE_MEDIA share_media);
 
-    void onError(SHARE_MEDIA platform, Throwable t);
+    void onError(SHARE_MEDIA share_media, Throwable throwable);
 
-    void onCancel(SHARE_MEDIA platform);
+    void onCancel(SHARE_MEDIA share_media);
 }

@@ -1,17 +1,13 @@
-// Stand-in for Umeng share's UMImage: the picture a share carries.
+// Stand-in for Umeng social share's UMImage (not served): the image attached to a share.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 public class UMImage {
-    private final Bitmap bitmap;
+    private final Bitmap mBitmap;
 
     public UMImage(Context context, Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    public Bitmap asBitmap() {
-        return bitmap;
+        mBitmap = bitmap;
     }
 }

@@ -85,7 +85,10 @@ public class BackendState {
         public int seats;
         /** Special car: 1 未接单, 2 司机未到达, 3 已上车, 4 已完成, 5 用户已取消. */
         public int carStatus;
+        public boolean polled;
         public Driver driver;
+        /** Special car: no driver was free when it was dispatched ("sor" to the app); the order is closed. */
+        public boolean dispatchFailed;
         public String lngLat, eLngLat;
         public JsonObject judge;
     }
@@ -111,6 +114,11 @@ public class BackendState {
             }
             return new BackendState(ZouMeBackend.GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class));
         }
+    }
+
+    /** The last SMS code sent to a phone (what its owner reads from the SMS, also written to the log). */
+    public synchronized String smsCodeSentTo(String mobile) {
+        return smsCodes.get(mobile);
     }
 
     /** The mobile a token was given to, or null. */
@@ -174,6 +182,10 @@ public class BackendState {
         for (Order o : orders) {
             if (o.biz.getOrderSerial().equals(orderSerial)) {
                 o.biz.setPayStatus(com.garvator.protobuf.OrderPayStatus.PAID);
+                for (int i = 0; i < o.biz.getPassengerCount(); i++) {
+                    o.biz.setPassenger(i, o.biz.getPassenger(i).toBuilder()
+                            .setPayStatus(com.garvator.protobuf.OrderPayStatus.PAID));
+                }
                 return true;
             }
         }
