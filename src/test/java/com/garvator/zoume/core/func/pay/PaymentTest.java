@@ -23,6 +23,7 @@ import com.garvator.zoume.utils.AccountUtils;
 import com.garvator.zoume.wxapi.WXPayEntryActivity;
 import com.tencent.mm.sdk.openapi.StandInWXApp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,12 @@ public class PaymentTest {
 
     private final List<PaymentSuccessfulEvent> paidEvents = new ArrayList<>();
     private PaymentActivity payment;
+
+    @After
+    public void leavePaymentsUnpaid() {
+        StandInWXApp.setPaid(false);
+        PayTask.setPaid(false);
+    }
 
     @Before
     public void openPaymentForAnUnpaidOrder() throws Exception {
