@@ -1,6 +1,6 @@
 package com.lorlavio.field;
 
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 /**
  * The place picked on the location map, handed back to the express-car tab: which field asked

@@ -3,11 +3,12 @@ package com.lorlavio.home;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lorlavio.home.activity.HomeActivity;
+
 /**
- * Opens the home screen (HomeActivity, by its manifest name).
+ * Opens the home screen.
  */
 public class HomeNavigator {
-    static final String HOME_ACTIVITY = "com.lorlavio.home.activity.HomeActivity";
     private static final HomeNavigator INSTANCE = new HomeNavigator();
 
     public static HomeNavigator getInstance() {
@@ -15,6 +16,6 @@ public class HomeNavigator {
     }
 
     public void startHome(Activity activity) {
-        activity.startActivity(new Intent().setClassName(activity, HOME_ACTIVITY));
+        activity.startActivity(new Intent(activity, HomeActivity.class));
     }
 }

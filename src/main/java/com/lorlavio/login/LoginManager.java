@@ -3,17 +3,16 @@ package com.lorlavio.login;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.lorlavio.login.activity.LoginActivity;
 import com.lorlavio.login.fragment.PhoneLoginFragment;
 import com.lorlavio.widget.BaseFragmentContainerActivity;
 
 /**
- * Opens the login screen: LoginActivity (by its manifest name) showing PhoneLoginFragment.
+ * Opens the login screen: LoginActivity showing PhoneLoginFragment.
  */
 public class LoginManager {
-    static final String LOGIN_ACTIVITY = "com.lorlavio.login.activity.LoginActivity";
-
     public void startLogin(Activity activity) {
-        Intent intent = new Intent().setClassName(activity, LOGIN_ACTIVITY);
+        Intent intent = new Intent(activity, LoginActivity.class);
         intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, PhoneLoginFragment.class);
         activity.startActivity(intent);
     }

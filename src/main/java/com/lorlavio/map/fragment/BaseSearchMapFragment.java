@@ -13,7 +13,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.lorlavio.MyApplication;
 import com.lorlavio.map.PoiListener;
 import com.lorlavio.map.PoiSearcher;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.garvator.zoume.R;
 
 import java.util.List;

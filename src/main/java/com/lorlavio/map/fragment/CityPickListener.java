@@ -2,7 +2,7 @@ package com.lorlavio.map.fragment;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 /**
  * Another city picked: show it and move the map there, which searches the places around.

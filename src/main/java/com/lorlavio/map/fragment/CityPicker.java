@@ -8,7 +8,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.garvator.zoume.R;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 /**
  * 选择城市: a list of the cities served; the picked city's centre (AMap's first place of that

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.reservationcar.fragment.adapter.PoiListAdapter;
 import com.lorlavio.widget.AdapterBase;
 import com.lorlavio.widget.MyNodeFragment;

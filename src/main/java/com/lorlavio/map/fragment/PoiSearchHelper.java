@@ -8,7 +8,7 @@ import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 import java.util.ArrayList;
 import java.util.List;

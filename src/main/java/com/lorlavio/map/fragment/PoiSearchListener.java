@@ -1,6 +1,6 @@
 package com.lorlavio.map.fragment;
 
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 import java.util.List;
 

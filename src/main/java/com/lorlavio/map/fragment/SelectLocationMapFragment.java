@@ -13,7 +13,7 @@ import com.amap.api.location.AMapLocation;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragment;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragmentBundle;
 import com.lorlavio.field.LocationCache;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.reservationcar.fragment.adapter.PoiListAdapter;
 import com.lorlavio.widget.AdapterBase;
 import com.garvator.zoume.R;

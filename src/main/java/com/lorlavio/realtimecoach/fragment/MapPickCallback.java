@@ -1,7 +1,7 @@
 package com.lorlavio.realtimecoach.fragment;
 
 import com.lorlavio.map.fragment.CityPicker;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 
 /**
  * Another start city picked: its place is the start.

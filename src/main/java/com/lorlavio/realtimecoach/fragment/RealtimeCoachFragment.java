@@ -12,7 +12,7 @@ import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragment;
 import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragmentBundle;
 import com.lorlavio.map.fragment.BaseSearchMapFragment;
 import com.lorlavio.map.fragment.CityPicker;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.reservationcar.fragment.SelectStationFragment;
 import com.lorlavio.reservationcar.responser.StationInfo;
 import com.lorlavio.util.toast.ToastUtil;

@@ -22,7 +22,7 @@ import com.lorlavio.util.PriceFormatter;
 import com.lorlavio.util.UserSession;
 import com.lorlavio.util.toast.ToastUtil;
 import com.lorlavio.field.LoginInfo;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.reservationcar.ReservationCarManager;
 import com.lorlavio.reservationcar.fragment.presenter.ReservationPresenter;
 import com.lorlavio.reservationcar.responser.StationInfo;

@@ -17,7 +17,7 @@ import com.lorlavio.field.LocationCache;
 import com.lorlavio.field.LoginInfo;
 import com.lorlavio.home.HomeManager;
 import com.lorlavio.home.activity.HomeActivity;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.sepcialcar.LocationPicker;
 import com.lorlavio.sepcialcar.TimeOptions;
 import com.lorlavio.sepcialcar.presenter.SpecialCarPresenter;

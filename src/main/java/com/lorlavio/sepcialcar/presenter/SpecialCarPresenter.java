@@ -3,7 +3,7 @@ package com.lorlavio.sepcialcar.presenter;
 import com.garvator.zoume.R;
 import com.lorlavio.http.HttpCallBack;
 import com.lorlavio.http.HttpWoker;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.order.params.OrderParam;
 import com.lorlavio.reservationcar.responser.ScheduleField;
 import com.lorlavio.sepcialcar.fragment.SpecialCarHomeFragment;

@@ -4,7 +4,7 @@ import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.http.HttpCallBack;
 import com.lorlavio.http.HttpWoker;
 import com.lorlavio.map.fragment.SelectLocationMapFragment;
-import com.lorlavio.map.info.PoiInfo;
+import com.garvator.zoume.core.func.map.info.PoiInfo;
 import com.lorlavio.order.params.OrderParam;
 import com.lorlavio.reservationcar.fragment.ReservationCarFragment;
 import com.lorlavio.reservationcar.fragment.SelectStationFragment;
