@@ -1,5 +1,7 @@
 package com.lorlavio.util;
 
+import com.garvator.zoume.utils.DeviceUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,9 +12,7 @@ import android.net.Uri;
 public class CallUtils {
 
     public static void call(Context context, String number) {
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        DeviceUtils.dialTelPhone(context, number);
     }
 
     public static void dial(Context context, String number) {

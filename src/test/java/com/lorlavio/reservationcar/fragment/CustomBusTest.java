@@ -39,6 +39,7 @@ public class CustomBusTest {
         SelectStationFragment picker = (SelectStationFragment) activity.getFragmentContainer().getLastFragment();
         final ListView cities = (ListView) picker.getView().findViewById(R.id.lv_city);
         LegacyBackend.await(() -> cities.getAdapter() != null && cities.getAdapter().getCount() > 1);
+        awaitStationsOfCounty(picker);
         cities.performItemClick(null, 1, 0);
         pickStation(activity, 0);
         assertEquals("厦门湖滨长途汽车站", ((TextView) bus.getView().findViewById(R.id.tv_destination)).getText().toString());
@@ -47,12 +48,17 @@ public class CustomBusTest {
     private static void pickStation(final ReservationCarActivity activity, int position) throws Exception {
         LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment);
         SelectStationFragment picker = (SelectStationFragment) activity.getFragmentContainer().getLastFragment();
+        awaitStationsOfCounty(picker);
+        ((ListView) picker.getView().findViewById(R.id.lv_station)).performItemClick(null, position, 0);
+        LegacyBackend.await(() -> !(activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment));
+    }
+
+    /** Waits until the station list shows the chosen county's stations (an earlier county's answer may come later). */
+    private static void awaitStationsOfCounty(final SelectStationFragment picker) throws Exception {
         final ListView stations = (ListView) picker.getView().findViewById(R.id.lv_station);
         LegacyBackend.await(() -> stations.getAdapter() != null && stations.getAdapter().getCount() > 0
                 && picker.stations != null && picker.stations.size() > 0
                 && ((com.lorlavio.reservationcar.responser.StationInfo) stations.getAdapter().getItem(0)).getAreaCode()
                 .equals(picker.counties.get(picker.countyIndex).getAreaCode()));
-        stations.performItemClick(null, position, 0);
-        LegacyBackend.await(() -> !(activity.getFragmentContainer().getLastFragment() instanceof SelectStationFragment));
     }
 }
