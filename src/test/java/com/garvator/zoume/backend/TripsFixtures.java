@@ -46,8 +46,8 @@ public final class TripsFixtures {
         AccountUtils.getInstance(context).saveAccount(new ZMAccount(MOBILE, token));
     }
 
-    /** Books two passengers of {@link #MOBILE} on a seeded schedule, as the ordering calls do, paid or not. */
-    public static BizOrder order(String scheduleNo, OrderBizType bizType, boolean paid) throws IOException {
+    /** Books two passengers of {@link #MOBILE} on a seeded schedule, as the ordering calls do, in the given pay state. */
+    public static BizOrder order(String scheduleNo, OrderBizType bizType, OrderPayStatus status) throws IOException {
         BackendState state = ZouMeBackend.shared().state;
         synchronized (state) {
             BackendState.Schedule s = state.schedule(scheduleNo);
@@ -58,11 +58,9 @@ public final class TripsFixtures {
                             .setContractType(ContractType.ADULT).build(),
                     Contract.newBuilder().setRealname("王小红").setIdNumber("350102201501011226")
                             .setContractType(ContractType.CHILDREN).build()), bizType);
-            if (paid) {
-                o.biz.setPayStatus(OrderPayStatus.PAID);
-                for (int i = 0; i < o.biz.getPassengerCount(); i++) {
-                    o.biz.setPassenger(i, o.biz.getPassenger(i).toBuilder().setPayStatus(OrderPayStatus.PAID));
-                }
+            o.biz.setPayStatus(status);
+            for (int i = 0; i < o.biz.getPassengerCount(); i++) {
+                o.biz.setPassenger(i, o.biz.getPassenger(i).toBuilder().setPayStatus(status));
             }
             return o.biz.build();
         }

@@ -118,7 +118,8 @@ public class TripsHandler implements ZouMeBackend.Part {
             int point = num(in, "judgePoint", 0);
             String failure = o == null ? "订单不存在" : point < 1 || point > 5 ? "请选择评价星级"
                     : o.biz.hasJudge() ? "该行程已评价"
-                    : o.carStatus != 4 && o.biz.getPayStatus() != OrderPayStatus.PAID ? "行程未完成，暂不能评价" : null;
+                    : o.carStatus != 4 && o.biz.getPayStatus() != OrderPayStatus.PAID
+                    && o.biz.getPayStatus() != OrderPayStatus.ORDER_FINISH ? "行程未完成，暂不能评价" : null;
             if (failure != null) {
                 return fail("COMMENT_FAILED", failure);
             }

@@ -6,6 +6,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
 import com.garvator.zoume.core.tripsmgmt.info.ZouMeBusMapEntrance;
@@ -35,7 +36,7 @@ public class BusPositionTest {
     @Test
     public void busMarkerAppearsAtThePositionTheServerSends() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("3001", OrderBizType.OBT_DIY_BUS, true);
+        BizOrder order = TripsFixtures.order("3001", OrderBizType.OBT_DIY_BUS, OrderPayStatus.PAID);
         service = Robolectric.buildService(TcpService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), TcpService.class),

@@ -2,6 +2,8 @@ package com.garvator.zoume.core.tripsmgmt;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 
@@ -13,11 +15,15 @@ import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
 import com.garvator.zoume.common.ui.custom.CheckBoxLayout;
+import com.garvator.zoume.core.main.ui.MainActivity;
+import com.garvator.zoume.core.main.ui.MainTab;
 import com.garvator.zoume.core.tripsmgmt.info.CommentEntrance;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.CommentOnDriverActivity;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.CancelTicketDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +35,16 @@ import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static com.garvator.zoume.backend.TripsFixtures.serverOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: cancel an unpaid order, refund a paid passenger's ticket, rate the driver; each reaches the server. */
+/** Job 4: cancel an unpaid order, refund a paid passenger's ticket, rate the driver (screen and history popup); each reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelRefundRatingTest {
 
     @Test
     public void confirmingTheCancelDialogCancelsTheUnpaidOrder() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("1001", OrderBizType.TICKET, false);
+        BizOrder order = TripsFixtures.order("1001", OrderBizType.TICKET, OrderPayStatus.CREATED);
         Fragment detail = openDetail(order);
 
         detail.getView().findViewById(R.id.tv_ticket_bus_bottom_cancel_order).performClick();
@@ -50,7 +57,7 @@ public class CancelRefundRatingTest {
     @Test
     public void refundingAPaidPassengerRefundsTheOrder() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("1002", OrderBizType.OBT_DEFAULT, true);
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.OBT_DEFAULT, OrderPayStatus.PAID);
         Fragment detail = openDetail(order);
 
         // The list the passenger arrow opens.
@@ -69,7 +76,7 @@ public class CancelRefundRatingTest {
     @Test
     public void ratingThreeStarsStoresTheDriverJudge() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("2001", OrderBizType.OBT_FT_BUS, true);
+        BizOrder order = TripsFixtures.order("2001", OrderBizType.OBT_FT_BUS, OrderPayStatus.PAID);
         CommentOnDriverActivity activity = Robolectric.buildActivity(CommentOnDriverActivity.class,
                 CommentOnDriverActivity.getCallingIntent(TripsFixtures.caller(), order, CommentEntrance.ZouMeBusTripDetail)).setup().get();
 
@@ -80,6 +87,35 @@ public class CancelRefundRatingTest {
 
         assertTrue(idleUntil(() -> serverJudge(order) == 3));
         assertTrue(idleUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void ratingAFinishedTripFromTheHistoryListStoresTheJudge() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("2001", OrderBizType.OBT_FT_BUS, OrderPayStatus.ORDER_FINISH);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabHost.setCurrentTab(MainTab.TRIPS.ordinal());
+        Fragment[] history = new Fragment[1];
+        assertTrue(idleUntil(() -> {
+            Fragment home = TripsHomeTest.child(main.getSupportFragmentManager().getFragments(), TripsHomeFragment.class);
+            return home != null && (history[0] = TripsHomeTest.child(home.getChildFragmentManager().getFragments(),
+                    HistoryTripsFragment.class)) != null && history[0].getView() != null;
+        }));
+        ((ViewPager) main.findViewById(R.id.pager_trips_mgmt_home)).setCurrentItem(1);
+        RecyclerView list = (RecyclerView) history[0].getView().findViewById(R.id.recycler_include_recycler_view);
+        assertTrue(idleUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            return list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.rl_trips_item_order_status) != null;
+        }));
+
+        list.getChildAt(0).findViewById(R.id.rl_trips_item_order_status).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.iv_comment_3).performClick();
+        popup.findViewById(R.id.reveal_trip_comment_complete).performClick();
+
+        assertTrue(idleUntil(() -> serverJudge(order) == 3));
     }
 
     private static Fragment openDetail(BizOrder order) throws InterruptedException {

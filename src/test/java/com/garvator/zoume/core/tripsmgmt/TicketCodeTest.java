@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TicketCodeActivity;
@@ -26,7 +27,7 @@ public class TicketCodeTest {
     @Test
     public void paidZouMeBusOrderShowsOneTicketPagePerPassenger() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("3001", OrderBizType.OBT_DIY_BUS, true);
+        BizOrder order = TripsFixtures.order("3001", OrderBizType.OBT_DIY_BUS, OrderPayStatus.PAID);
 
         TicketCodeActivity activity = Robolectric.buildActivity(TicketCodeActivity.class,
                 TicketCodeActivity.getCallingIntent(RuntimeEnvironment.getApplication(), order.getOrderSerial(),

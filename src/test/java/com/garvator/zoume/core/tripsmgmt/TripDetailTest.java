@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
@@ -30,7 +31,7 @@ public class TripDetailTest {
     @Test
     public void ticketBusOrderShowsItsDetailAndSharesFromTheToolbar() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, false);
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.CREATED);
 
         TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
                 TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), order)).setup().get();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
 import com.garvator.protobuf.OrderBizType;
+import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
 import com.garvator.zoume.core.func.pay.activity.PaymentActivity;
@@ -34,7 +35,7 @@ public class TripsHomeTest {
     @Test
     public void tripsTabListsCurrentOrderAndOpensPaymentForUnpaidOne() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("1001", OrderBizType.TICKET, false);
+        BizOrder order = TripsFixtures.order("1001", OrderBizType.TICKET, OrderPayStatus.CREATED);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabHost.setCurrentTab(MainTab.TRIPS.ordinal());
