@@ -48,7 +48,7 @@ public final class SpecialCarFixtures {
         throw new IllegalArgumentException(title);
     }
 
-    /** A charter from 长沙火车站 to 益阳火车站 of {@link #MOBILE}, booked as car/order does, polled to carStatus. */
+    /** A charter from 长沙火车站 to 益阳火车站 of {@link #MOBILE}, booked as car/order does and polled up to carStatus. */
     public static String charter(int carStatus) throws IOException {
         BackendState state = ZouMeBackend.shared().state;
         synchronized (state) {
@@ -64,11 +64,39 @@ public final class SpecialCarFixtures {
                     .setAmount(1).setBizType(OrderBizType.ORDER_BIZ_CHARTER).setSrc(OrderSrcType.APP)
                     .setPrice(200).setTotalFee(200).setPayStatus(OrderPayStatus.CREATED)
                     .setRideStatus(SpecialCarHandler.RIDE_STATUS[1]);
+            // Already shown once, so the app's next poll moves it on.
+            o.polled = true;
             while (o.carStatus < carStatus) {
                 SpecialCarHandler.advance(state, o);
             }
             state.orders.add(o);
             return serial;
+        }
+    }
+
+    /** Another user's trips, taken or under way, that keep every driver busy. */
+    public static final String OTHER_MOBILE = "13900000016";
+
+    /** Gives every driver a trip (taken, not finished) of {@link #OTHER_MOBILE}. */
+    public static void occupyAllDrivers() throws IOException {
+        BackendState state = ZouMeBackend.shared().state;
+        synchronized (state) {
+            for (int i = 0; i < state.seed.drivers.size(); i++) {
+                String serial = charter(1);
+                BackendState.Order o = state.order(MOBILE, serial);
+                o.mobile = OTHER_MOBILE;
+                SpecialCarHandler.advance(state, o);
+            }
+        }
+    }
+
+    /** Ends the trips of {@link #OTHER_MOBILE}, so the drivers are free again. */
+    public static void freeAllDrivers() throws IOException {
+        BackendState state = ZouMeBackend.shared().state;
+        synchronized (state) {
+            for (BackendState.Order o : state.orders) {
+                if (o.mobile.equals(OTHER_MOBILE) && o.carStatus > 0 && o.carStatus < 4) o.carStatus = 4;
+            }
         }
     }
 

@@ -98,7 +98,9 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             if (o == null || o.carStatus == 0) {
                 return fail("ORDER_NOT_FOUND", "订单不存在");
             }
-            if (o.polled && o.carStatus < 4) {
+            if (o.carStatus == 1 && freeDriver(state, o) == null) {
+                failDispatch(o);
+            } else if (o.polled && o.carStatus < 4) {
                 advance(state, o);
             }
             o.polled = true;
@@ -106,7 +108,11 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
             order.addProperty("id", o.biz.getOrderSerial());
             order.addProperty("rideStatus", o.carStatus);
             order.addProperty("payStatus", String.valueOf(o.biz.getPayStatusValue()));
-            order.add("attributesKeys", new JsonArray());
+            JsonArray attributesKeys = new JsonArray();
+            if (o.dispatchFailed) {
+                attributesKeys.add("sor");
+            }
+            order.add("attributesKeys", attributesKeys);
             JsonArray lnglats = new JsonArray();
             lnglats.add(place("self", o.lngLat));
             if (o.driver != null) {
@@ -170,15 +176,46 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
         return null;
     }
 
-    /** One step further: a driver takes the order, picks the passenger up, arrives. */
+    /**
+     * One step further: a driver takes the order, picks the passenger up, arrives. A driver serves
+     * one trip at a time; while the order waits and none is free, the dispatch fails and the order
+     * is closed.
+     */
     static void advance(BackendState state, BackendState.Order o) {
+        if (o.carStatus == 1) {
+            o.driver = freeDriver(state, o);
+            if (o.driver == null) {
+                failDispatch(o);
+                return;
+            }
+        }
         o.carStatus++;
         if (o.carStatus == 2) {
-            o.driver = state.seed.drivers.get((int) (o.biz.getId() % state.seed.drivers.size()));
             o.biz.setDriverId(o.driver.id).setDriverName(o.driver.name).setDriverMobile(o.driver.mobile)
                     .setVehicleNo(o.driver.vehicleNo).setAvgDriverPoint(String.valueOf(o.driver.judgePoint));
         }
         o.biz.setRideStatus(RIDE_STATUS[o.carStatus]);
+    }
+
+    /** No driver could take the order: it is closed and the app is told so ("sor"). */
+    static void failDispatch(BackendState.Order o) {
+        o.dispatchFailed = true;
+        o.carStatus = 5;
+        o.biz.setRideStatus(RIDE_STATUS[5]);
+    }
+
+    /** The first driver, from the order's own turn on, who is not on another trip (taken or under way). */
+    static BackendState.Driver freeDriver(BackendState state, BackendState.Order o) {
+        int n = state.seed.drivers.size();
+        for (int i = 0; i < n; i++) {
+            BackendState.Driver d = state.seed.drivers.get((int) ((o.biz.getId() + i) % n));
+            boolean busy = false;
+            for (BackendState.Order other : state.orders) {
+                busy |= other != o && other.driver == d && (other.carStatus == 2 || other.carStatus == 3);
+            }
+            if (!busy) return d;
+        }
+        return null;
     }
 
     /** The car comes to the start, then drives to the end: where it is in the order's state. */
