@@ -1,8 +1,8 @@
 package com.lorlavio.util;
 
+import com.garvator.zoume.utils.AppInfoUtils;
+
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 /**
@@ -12,22 +12,13 @@ public class AppInfo {
 
     public static class AppVersionHelper {
 
-        private static PackageInfo packageInfo(Context context) {
-            try {
-                return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                return null;
-            }
-        }
-
         public static String getVersionName(Context context) {
-            PackageInfo info = packageInfo(context);
-            return info == null ? "" : info.versionName;
+            return AppInfoUtils.getVersionName(context);
         }
 
         public static int getVersionCode(Context context) {
-            PackageInfo info = packageInfo(context);
-            return info == null ? 0 : info.versionCode;
+            String code = AppInfoUtils.getVersionCode(context);
+            return code.isEmpty() ? 0 : Integer.parseInt(code);
         }
     }
 

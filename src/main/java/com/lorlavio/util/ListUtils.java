@@ -1,10 +1,12 @@
 package com.lorlavio.util;
 
+import com.garvator.zoume.utils.CollectionUtils;
+
 import java.util.List;
 
 public class ListUtils {
 
     public static boolean isEmpty(List<?> list) {
-        return list == null || list.isEmpty();
+        return CollectionUtils.isEmpty(list);
     }
 }

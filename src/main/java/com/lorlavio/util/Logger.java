@@ -1,6 +1,6 @@
 package com.lorlavio.util;
 
-import android.util.Log;
+import com.garvator.zoume.utils.LOG;
 
 /**
  * Debug log lines under a tag.
@@ -8,14 +8,14 @@ import android.util.Log;
 public class Logger {
 
     public static void log(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+        LOG.d(tag, String.valueOf(message));
     }
 
     public static void d(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+        LOG.d(tag, String.valueOf(message));
     }
 
     public static void debug(String tag, String message) {
-        Log.d(tag, String.valueOf(message));
+        LOG.d(tag, String.valueOf(message));
     }
 }
