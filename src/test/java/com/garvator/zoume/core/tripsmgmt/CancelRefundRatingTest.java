@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static com.garvator.zoume.backend.TripsFixtures.serverOrder;
@@ -116,6 +117,7 @@ public class CancelRefundRatingTest {
         popup.findViewById(R.id.reveal_trip_comment_complete).performClick();
 
         assertTrue(idleUntil(() -> serverJudge(order) == 3));
+        assertTrue(idleUntil(() -> main.getString(R.string.trip_comment_on_success).equals(ShadowToast.getTextOfLatestToast())));
     }
 
     private static Fragment openDetail(BizOrder order) throws InterruptedException {
