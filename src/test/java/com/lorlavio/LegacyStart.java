@@ -35,13 +35,7 @@ public class LegacyStart {
         LegacyBackend.await(() -> splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         String name = next.getComponent().getClassName();
-        Class<? extends Activity> home;
-        try {
-            home = Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== " + name + ": not in the build yet");
-            return;
-        }
+        Class<? extends Activity> home = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(home, next).setup().get();
         LegacyBackend.await(() -> true);
         ZouMeStart.show(activity, "lorlavio-home");

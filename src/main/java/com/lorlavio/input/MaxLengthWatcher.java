@@ -1,24 +1,17 @@
 package com.lorlavio.input;
 
 import android.text.Editable;
-import android.text.TextWatcher;
+
+import com.garvator.zoume.common.ui.custom.SimpleEditWatcher;
 
 /**
  * Cuts typed text back to a maximum length.
  */
-public class MaxLengthWatcher implements TextWatcher {
+public class MaxLengthWatcher extends SimpleEditWatcher {
     private final int maxLength;
 
     public MaxLengthWatcher(int maxLength) {
         this.maxLength = maxLength;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
     private int errorCode;
-    private String province, city, cityCode, district, adCode, address;
+    private String city, cityCode, district, adCode, address;
 
     public AMapLocation(String provider) {
         super(provider);
@@ -17,14 +17,6 @@ public class AMapLocation extends Location {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public void setProvince(String province) {
-        this.province = province;
     }
 
     public String getCity() {

@@ -52,18 +52,9 @@ public class AMapLocationClient {
         handler.removeCallbacks(fix);
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     public void onDestroy() {
         stopLocation();
         listener = null;
-    }
-
-    /** The position the device stand-in is at now. */
-    public AMapLocation getLastKnownLocation() {
-        return currentLocation();
     }
 
     private AMapLocation currentLocation() {
@@ -76,7 +67,6 @@ public class AMapLocationClient {
         location.setErrorCode(0);
         if (option.isNeedAddress()) {
             PoiItem place = PlaceTable.nearest(point);
-            location.setProvince(place.getProvinceName());
             location.setCity(place.getCityName());
             location.setCityCode(place.getCityCode());
             location.setDistrict(place.getAdName());

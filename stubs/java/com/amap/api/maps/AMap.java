@@ -130,10 +130,6 @@ public class AMap implements MapHost {
         invalidate();
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     /** The last fix the location source gave the map, or null. */
     public Location getMyLocation() {
         return myLocation;

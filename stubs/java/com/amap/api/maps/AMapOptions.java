@@ -8,14 +8,7 @@ public class AMapOptions {
     public static final int LOGO_POSITION_BOTTOM_CENTER = 1;
     public static final int LOGO_POSITION_BOTTOM_RIGHT = 2;
 
-    private CameraPosition camera;
-
     public AMapOptions camera(CameraPosition camera) {
-        this.camera = camera;
         return this;
-    }
-
-    public CameraPosition getCamera() {
-        return camera;
     }
 }

@@ -13,10 +13,6 @@ public final class CameraUpdateFactory {
         return new CameraUpdate(CameraPosition.fromLatLngZoom(latLng, zoom), null, 0);
     }
 
-    public static CameraUpdate newCameraPosition(CameraPosition position) {
-        return new CameraUpdate(position, null, 0);
-    }
-
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
         return new CameraUpdate(null, bounds, padding);
     }

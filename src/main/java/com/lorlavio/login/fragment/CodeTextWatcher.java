@@ -1,27 +1,19 @@
 package com.lorlavio.login.fragment;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
+import com.garvator.zoume.common.ui.custom.SimpleEditWatcher;
 import com.lorlavio.util.AppInfo;
 import com.lorlavio.util.FieldValidator;
 
 /**
  * "Login" is enabled while both the phone number and the SMS code are valid.
  */
-public class CodeTextWatcher implements TextWatcher {
+public class CodeTextWatcher extends SimpleEditWatcher {
     private final PhoneLoginFragment fragment;
 
     public CodeTextWatcher(PhoneLoginFragment fragment) {
         this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

@@ -1,24 +1,17 @@
 package com.lorlavio.map.fragment;
 
 import android.text.Editable;
-import android.text.TextWatcher;
+
+import com.garvator.zoume.common.ui.custom.SimpleEditWatcher;
 
 /**
  * Each change of the typed words searches again, in the city shown.
  */
-public class SearchTextWatcher implements TextWatcher {
+public class SearchTextWatcher extends SimpleEditWatcher {
     private final KeyWordsSourceFragment fragment;
 
     public SearchTextWatcher(KeyWordsSourceFragment fragment) {
         this.fragment = fragment;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

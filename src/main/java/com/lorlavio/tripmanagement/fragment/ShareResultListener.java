@@ -1,6 +1,7 @@
 package com.lorlavio.tripmanagement.fragment;
 
 import com.lorlavio.util.toast.ToastUtil;
+import com.lorlavio.widget.MyNodeFragment;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -8,9 +9,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  * How the share ended, told in a toast.
  */
 public class ShareResultListener implements UMShareListener {
-    private final TripsMgmtSpecialDetailFragment fragment;
+    private final MyNodeFragment fragment;
 
-    public ShareResultListener(TripsMgmtSpecialDetailFragment fragment) {
+    public ShareResultListener(MyNodeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,37 +1,11 @@
 package com.lorlavio.tripmanagement.fragment;
 
-import com.lorlavio.util.toast.ToastUtil;
-import com.umeng.socialize.UMShareListener;
-import com.umeng.socialize.bean.SHARE_MEDIA;
-
 /**
- * How the share ended, told in a toast.
+ * As ShareResultListener, for the bus trip's detail.
  */
-public class ShareResultListener2 implements UMShareListener {
-    private final DetailBusFragment fragment;
+public class ShareResultListener2 extends ShareResultListener {
 
     public ShareResultListener2(DetailBusFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public void onResult(SHARE_MEDIA platform) {
-        show(com.garvator.zoume.R.string.lorlavio_share_done);
-    }
-
-    @Override
-    public void onError(SHARE_MEDIA platform, Throwable t) {
-        show(com.garvator.zoume.R.string.lorlavio_share_failed);
-    }
-
-    @Override
-    public void onCancel(SHARE_MEDIA platform) {
-        show(com.garvator.zoume.R.string.lorlavio_share_cancelled);
-    }
-
-    private void show(int message) {
-        if (fragment.getActivity() != null) {
-            ToastUtil.show(fragment.getActivity(), fragment.getString(message));
-        }
+        super(fragment);
     }
 }

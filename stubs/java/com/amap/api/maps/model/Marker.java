@@ -7,8 +7,6 @@ public final class Marker {
     private LatLng position;
     /** Set by setPositionByPixels: the marker stays at that pixel while the map moves. */
     private int[] pixel;
-    private boolean infoWindowShown;
-    private boolean removed;
     private float zIndex;
 
     public Marker(MapHost host, MarkerOptions options) {
@@ -19,12 +17,6 @@ public final class Marker {
 
     public LatLng getPosition() {
         return pixel != null ? host.fromScreenLocation(pixel[0], pixel[1]) : position;
-    }
-
-    public void setPosition(LatLng latLng) {
-        pixel = null;
-        position = latLng;
-        host.invalidate();
     }
 
     public void setPositionByPixels(int x, int y) {
@@ -58,17 +50,7 @@ public final class Marker {
     }
 
     public void showInfoWindow() {
-        infoWindowShown = true;
         host.showInfoWindow(this, true);
-    }
-
-    public void hideInfoWindow() {
-        infoWindowShown = false;
-        host.showInfoWindow(this, false);
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public void setToTop() {
@@ -80,12 +62,7 @@ public final class Marker {
         return zIndex;
     }
 
-    public boolean isRemoved() {
-        return removed;
-    }
-
     public void remove() {
-        removed = true;
         host.removeOverlay(this);
     }
 }

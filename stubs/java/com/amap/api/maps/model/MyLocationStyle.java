@@ -3,8 +3,6 @@ package com.amap.api.maps.model;
 
 public class MyLocationStyle {
     private BitmapDescriptor myLocationIcon;
-    private int radiusFillColor;
-    private int strokeColor;
 
     public MyLocationStyle myLocationIcon(BitmapDescriptor icon) {
         myLocationIcon = icon;
@@ -12,24 +10,14 @@ public class MyLocationStyle {
     }
 
     public MyLocationStyle radiusFillColor(int color) {
-        radiusFillColor = color;
         return this;
     }
 
     public MyLocationStyle strokeColor(int color) {
-        strokeColor = color;
         return this;
     }
 
     public BitmapDescriptor getMyLocationIcon() {
         return myLocationIcon;
-    }
-
-    public int getRadiusFillColor() {
-        return radiusFillColor;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
     }
 }

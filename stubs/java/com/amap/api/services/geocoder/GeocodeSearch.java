@@ -32,7 +32,7 @@ public class GeocodeSearch {
 
     /** The result arrives on the main thread in onRegeocodeSearched with code 1000. */
     public void getFromLocationAsyn(final RegeocodeQuery query) {
-        final RegeocodeResult result = new RegeocodeResult(query, getFromLocation(query));
+        final RegeocodeResult result = new RegeocodeResult(getFromLocation(query));
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -34,8 +34,4 @@ public final class RegeocodeAddress {
     public String getDistrict() {
         return nearest.getAdName();
     }
-
-    public String getFormatAddress() {
-        return nearest.getProvinceName() + nearest.getCityName() + nearest.getAdName() + nearest.getSnippet();
-    }
 }

@@ -27,7 +27,7 @@ public class Inputtips {
         final List<Tip> tips = new ArrayList<>();
         for (PoiItem item : PlaceTable.places()) {
             if (PlaceTable.inCity(item, city) && item.getTitle().contains(keyword.trim())) {
-                tips.add(new Tip(item.getPoiId(), item.getTitle(), item.getCityName() + item.getAdName(),
+                tips.add(new Tip(item.getTitle(), item.getCityName() + item.getAdName(),
                         item.getAdCode(), item.getLatLonPoint()));
             }
         }

@@ -4,22 +4,16 @@ package com.amap.api.services.help;
 import com.amap.api.services.core.LatLonPoint;
 
 public class Tip {
-    private final String poiId;
     private final String name;
     private final String district;
     private final String adcode;
     private final LatLonPoint point;
 
-    Tip(String poiId, String name, String district, String adcode, LatLonPoint point) {
-        this.poiId = poiId;
+    Tip(String name, String district, String adcode, LatLonPoint point) {
         this.name = name;
         this.district = district;
         this.adcode = adcode;
         this.point = point;
-    }
-
-    public String getPoiID() {
-        return poiId;
     }
 
     public String getName() {

@@ -58,28 +58,22 @@ public class PoiSearch {
         int size = Math.max(1, query.getPageSize());
         int from = Math.min(found.size(), Math.max(0, query.getPageNum()) * size);
         ArrayList<PoiItem> page = new ArrayList<>(found.subList(from, Math.min(found.size(), from + size)));
-        return new PoiResult(query, page, (found.size() + size - 1) / size);
+        return new PoiResult(page);
     }
 
     public static class Query {
         private final String queryString;
-        private final String category;
         private final String city;
         private int pageSize = 20;
         private int pageNum;
 
         public Query(String query, String ctgr, String city) {
             this.queryString = query;
-            this.category = ctgr;
             this.city = city;
         }
 
         public String getQueryString() {
             return queryString;
-        }
-
-        public String getCategory() {
-            return category;
         }
 
         public String getCity() {

@@ -14,10 +14,6 @@ public class DriveRouteResult {
         this.paths = paths;
     }
 
-    public RouteSearch.DriveRouteQuery getDriveQuery() {
-        return query;
-    }
-
     public List<DrivePath> getPaths() {
         return paths;
     }
