@@ -47,7 +47,7 @@ public class ListViewWrap extends ListView {
             ViewGroup.LayoutParams params = getLayoutParams();
             ((MarginLayoutParams) params).setMargins(0, MARGIN_VALUE, 0, MARGIN_VALUE);
 
-            int needHeightMeasureSpec = MeasureSpec.makeMeasureSpec(totalHeight + getDividerHeight() * (getCount() - 1), MeasureSpec.AT_MOST);
+            int needHeightMeasureSpec = MeasureSpec.makeMeasureSpec(totalHeight + getDividerHeight() * Math.max(getCount() - 1, 0), MeasureSpec.AT_MOST);
             setMeasuredDimension(widthMeasureSpec, needHeightMeasureSpec);
         }
 
