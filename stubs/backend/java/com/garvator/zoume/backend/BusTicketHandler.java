@@ -207,6 +207,9 @@ public class BusTicketHandler implements ZouMeBackend.Part {
             return BizOrderResponse.newBuilder().setCommonRespParams(Answers.failResp("ORDER_FAILED", failure)).build();
         }
         BackendState.Order o = newOrder(state, mobile, s, date, in.getContractsList(), bizType);
+        if (in.getDepartTime().length() > 10) {
+            o.biz.setGmtDepart(in.getDepartTime());
+        }
         if (in.getNeedFerry()) {
             o.biz.setNdFerry(true).setGetOnStation(in.getStart());
         }

@@ -105,6 +105,7 @@ public class ZouMeBusOrderActivityTest {
         assertEquals(OrderBizType.OBT_DIY_BUS, order.getBizType());
         assertEquals(1, order.getAmount());
         assertEquals(99.0, order.getTotalFee(), 0.001);
+        assertEquals(tomorrow + " 0:00", order.getGmtDepart());
 
         assertNull(notice(open(bus)));
     }
