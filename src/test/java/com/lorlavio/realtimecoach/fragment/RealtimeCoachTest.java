@@ -42,6 +42,7 @@ public class RealtimeCoachTest {
         TaskField coach = (TaskField) coaches.getItemAtPosition(0);
         assertEquals(1, coaches.getAdapter().getCount());
         assertEquals("502", coach.getDriverId());
+        assertEquals("福州", coach.getStartStation());
 
         coaches.performItemClick(null, 0, 0);
         LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof FillOrderFragment);

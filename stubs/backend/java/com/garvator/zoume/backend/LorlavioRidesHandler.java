@@ -204,7 +204,7 @@ public class LorlavioRidesHandler implements ZouMeBackend.Part {
         backend.route(PATH + "task/queryRealTime", call -> {
             JsonObject in = call.json();
             int amount = Integer.parseInt(str(in, "amount"));
-            BackendState.City from = state.city(str(in, "areaCode"));
+            BackendState.City from = SpecialCarHandler.carCity(state, str(in, "areaCode"));
             BackendState.City to = cityNamed(state, str(in, "endStation"));
             JsonArray tasks = new JsonArray();
             for (BackendState.Driver d : state.seed.drivers) {
