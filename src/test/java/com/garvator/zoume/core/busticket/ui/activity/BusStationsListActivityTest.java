@@ -53,8 +53,8 @@ public class BusStationsListActivityTest {
     @Test
     public void startCitiesAreGroupedByInitialAndATapSendsTheCityWithItsScheduleTypes() throws Exception {
         List<ZMStartStationEvent> picked = events(ZMStartStationEvent.class);
-        // 福州 (two schedule types: one row each) under F, 厦门 under X
-        RecyclerView recycler = openList(null, 5);
+        // 福州 (two schedule types: one row each) under F, 厦门 under X, 长沙 after them
+        RecyclerView recycler = openList(null, 7);
 
         clickRow(recycler, 4);
 
