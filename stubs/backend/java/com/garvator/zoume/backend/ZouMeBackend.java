@@ -25,7 +25,7 @@ import java.util.logging.Logger;
 /**
  * Loopback server answering the app's calls from in-memory state seeded from zoume-backend/seed.json.
  * Each part registers its paths through {@link Part}; more parts (e.g. the older build's JSON paths)
- * are added with {@link #addPart(Part)} before {@link #start(int, Part...)} or passed to start.
+ * are passed to {@link #start(int, Part...)}.
  */
 public class ZouMeBackend {
 
@@ -46,8 +46,6 @@ public class ZouMeBackend {
         Object handle(Call call) throws Exception;
     }
 
-    private static final List<Part> EXTRA_PARTS = new ArrayList<>();
-
     private static ZouMeBackend sRunning;
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
@@ -60,11 +58,6 @@ public class ZouMeBackend {
 
     ZouMeBackend(BackendState state) {
         this.state = state;
-    }
-
-    /** Adds a part that every later start registers. */
-    public static synchronized void addPart(Part part) {
-        EXTRA_PARTS.add(part);
     }
 
     /** Registers a full path (from the root, e.g. "/platform/user/logout"). */
@@ -115,7 +108,6 @@ public class ZouMeBackend {
         parts.add(new SpecialCarHandler());
         parts.add(new TripsHandler());
         parts.add(new PaymentUpdateHandler());
-        parts.addAll(EXTRA_PARTS);
         for (Part part : more) {
             parts.add(part);
         }
@@ -144,9 +136,10 @@ public class ZouMeBackend {
     }
 
     public static void main(String[] args) throws IOException {
-        ZouMeBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        ZouMeBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0,
+                new LorlavioHandler(), new LorlavioRidesHandler());
         System.out.println("-Dzoume.base.url=" + backend.baseUrl() + " -Dzoume.tcp.host=127.0.0.1 -Dzoume.tcp.port="
-                + backend.tcpPort());
+                + backend.tcpPort() + " -Dlorlavio.server=127.0.0.1:" + backend.httpPort());
     }
 
     /** One request: its body, read as protobuf or JSON. */
