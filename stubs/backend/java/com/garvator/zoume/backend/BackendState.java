@@ -67,8 +67,6 @@ public class BackendState {
         List<Station> stations;
         List<Schedule> schedules;
         List<Driver> drivers;
-        /** Cities the special car serves besides those of the bus lines. */
-        List<City> carCities;
         List<CarFare> carFares;
         String carLineDesc;
         /** Minutes a ZouMe bus takes from one boarding station to the next. */

@@ -392,9 +392,7 @@ public class LorlavioRidesHandler implements ZouMeBackend.Part {
 
     private static BackendState.City cityNamed(BackendState state, String name) {
         if (name == null) return null;
-        List<BackendState.City> all = new ArrayList<>(state.seed.cities);
-        all.addAll(state.seed.carCities);
-        for (BackendState.City c : all) {
+        for (BackendState.City c : state.seed.cities) {
             if (name.startsWith(c.cityName) || c.cityName.startsWith(name)) return c;
         }
         return null;

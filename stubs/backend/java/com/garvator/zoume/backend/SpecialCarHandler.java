@@ -158,14 +158,7 @@ public class SpecialCarHandler implements ZouMeBackend.Part {
         if (code == null || code.length() != 6) {
             return null;
         }
-        String cityCode = code.substring(0, 4) + "00";
-        BackendState.City city = state.city(cityCode);
-        if (city == null && state.seed.carCities != null) {
-            for (BackendState.City c : state.seed.carCities) {
-                if (c.cityCode.equals(cityCode)) city = c;
-            }
-        }
-        return city;
+        return state.city(code.substring(0, 4) + "00");
     }
 
     static BackendState.Order unfinished(BackendState state, String mobile) {
