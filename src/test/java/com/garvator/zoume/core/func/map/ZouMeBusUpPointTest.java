@@ -76,16 +76,29 @@ public class ZouMeBusUpPointTest {
         Marker middle = map.getMap().getMapScreenMarkers().get(1);
         assertEquals(28.196149, middle.getPosition().latitude, 1e-6);
 
-        Point at = map.getMap().getProjection().toScreenLocation(middle.getPosition());
-        long now = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        // The first and last stations lie under the route's start and end markers: a tap picks the station.
+        tap(map, map.getMap().getMapScreenMarkers().get(3));
+        MaterialDialog first = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(first.getContentView().getText().toString().contains("长沙火车站"));
+        first.getActionButton(DialogAction.NEGATIVE).performClick();
+        tap(map, map.getMap().getMapScreenMarkers().get(4));
+        MaterialDialog last = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(last.getContentView().getText().toString().contains("湖南省博物馆"));
+        last.getActionButton(DialogAction.NEGATIVE).performClick();
 
+        tap(map, middle);
         MaterialDialog confirm = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.getContentView().getText().toString().contains("五一广场"));
         confirm.getActionButton(DialogAction.POSITIVE).performClick();
         assertTrue(idleUntil(() -> picked.size() == 1));
         assertEquals("五一广场", picked.get(0).getStationEntry().getStationName());
         assertTrue(controller.get().isFinishing());
+    }
+
+    private static void tap(MapView map, Marker marker) {
+        Point at = map.getMap().getProjection().toScreenLocation(marker.getPosition());
+        long now = SystemClock.uptimeMillis();
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
     }
 }

@@ -174,9 +174,12 @@ public class ZouMeBusUpPointFragment extends BaseMapFragment
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        // Maps the tapped marker back to its station by position. This depends on marker order
-        // matching station order.
-        final int selectIndex = mAllMarkers.indexOf(marker);
+        // Maps the tapped marker back to its station by position, so the route's start and end
+        // markers pick the first and last stations. This depends on marker order matching station order.
+        int selectIndex = 0;
+        while (!mAllMarkers.get(selectIndex).getPosition().equals(marker.getPosition())) {
+            selectIndex++;
+        }
         final StationEntry station = mAllStations.get(selectIndex);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getContext())
                 .content("确定在 " + station.getStationName() + " 上车?")
