@@ -6,6 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -57,12 +58,13 @@ public class CancelRefundRatingTest {
     @Test
     public void refundingAPaidPassengerRefundsTheOrder() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
-        BizOrder order = TripsFixtures.order("1002", OrderBizType.OBT_DEFAULT, OrderPayStatus.PAID);
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.PAID);
         Fragment detail = openDetail(order);
+        android.support.v4.app.FragmentManager screens = detail.getFragmentManager();
 
         // The list the passenger arrow opens.
-        ListView passengers = (ListView) detail.getView().findViewById(R.id.lv_trip_detail_fragment_route);
-        passengers.setVisibility(View.VISIBLE);
+        detail.getView().findViewById(R.id.iv_include_trip_detail_passenger_info_rotation).performClick();
+        ListView passengers = (ListView) detail.getView().findViewById(R.id.lvw_ticket_bus_passenger_info_detail);
         assertTrue(idleUntil(() -> passengers.getChildCount() > 0));
         View refund = passengers.getChildAt(0).findViewById(R.id.ll_item_trip_detail_cancel_price);
         assertEquals(View.VISIBLE, refund.getVisibility());
@@ -71,6 +73,12 @@ public class CancelRefundRatingTest {
         confirm.getView().findViewById(R.id.tv_fragment_cancel_ticket_dialog_confirm).performClick();
 
         assertTrue(idleUntil(() -> state(order) == OrderPayStatus.OPS_REFUND));
+        // The detail shows the refunded order.
+        assertTrue(idleUntil(() -> {
+            Fragment shown = screens.findFragmentById(R.id.frame_activity_trip_detail_container);
+            return shown != detail && shown.getView() != null && "已退款".equals(((TextView) shown.getView()
+                    .findViewById(R.id.tv_include_trip_detail_order_status_content)).getText().toString());
+        }));
     }
 
     @Test

@@ -24,6 +24,9 @@ import com.garvator.zoume.core.tripsmgmt.presenter.unit.CancelOrderPresenter_Mem
 import com.garvator.zoume.core.tripsmgmt.presenter.unit.CommentOnDriverPresenter;
 import com.garvator.zoume.core.tripsmgmt.presenter.unit.CommentOnDriverPresenter_Factory;
 import com.garvator.zoume.core.tripsmgmt.presenter.unit.CommentOnDriverPresenter_MembersInjector;
+import com.garvator.zoume.core.tripsmgmt.presenter.unit.RefundTicketPresenter;
+import com.garvator.zoume.core.tripsmgmt.presenter.unit.RefundTicketPresenter_Factory;
+import com.garvator.zoume.core.tripsmgmt.presenter.unit.RefundTicketPresenter_MembersInjector;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity_MembersInjector;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.CommentOnDriverOnDriverFragment;
@@ -96,6 +99,8 @@ public final class DaggerTripComponent implements TripComponent {
     private MembersInjector<DetailTripPresenter> detailTripPresenterMembersInjector;
     private Provider<DetailTripPresenter> detailTripPresenterProvider;
     private Provider<TripRefundUseCase> provideTripRefundUseCaseProvider;
+    private MembersInjector<RefundTicketPresenter> refundTicketPresenterMembersInjector;
+    private Provider<RefundTicketPresenter> refundTicketPresenterProvider;
     private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
     private MembersInjector<DetailTripFragment> detailTripFragmentMembersInjector;
     private MembersInjector<DetailTripContainerPresenter> detailTripContainerPresenterMembersInjector;
@@ -273,8 +278,14 @@ public final class DaggerTripComponent implements TripComponent {
         this.detailTripContainerPresenterProvider = DetailTripContainerPresenter_Factory.create(
                 detailTripContainerPresenterMembersInjector, provideActivityContextProvider);
 
+        this.refundTicketPresenterMembersInjector =
+                RefundTicketPresenter_MembersInjector.create(this.provideTripRefundUseCaseProvider);
+
+        this.refundTicketPresenterProvider = RefundTicketPresenter_Factory.create(
+                refundTicketPresenterMembersInjector, provideActivityContextProvider);
+
         this.tripDetailContainerActivityMembersInjector = TripDetailContainerActivity_MembersInjector.create(
-                this.navigatorProvider, detailTripContainerPresenterProvider
+                this.navigatorProvider, detailTripContainerPresenterProvider, refundTicketPresenterProvider
         );
 
         this.commentOnDriverPresenterMembersInjector =

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -26,12 +27,15 @@ import com.garvator.zoume.common.ui.activity.base.BaseActivityWithToolBar;
 import com.garvator.zoume.core.func.push.model.PushMessage;
 import com.garvator.zoume.core.tripsmgmt.info.TripDialogType;
 import com.garvator.zoume.core.tripsmgmt.presenter.detail.DetailTripContainerPresenter;
+import com.garvator.zoume.core.tripsmgmt.presenter.unit.RefundTicketPresenter;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.CancelTicketDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.DetailTripFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.SpecialCarTripDetailFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.TicketBusTripDetailFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.ZouMeBusTripDetailFragment;
 import com.garvator.zoume.core.tripsmgmt.view.detail.DetailOrderView;
+import com.garvator.zoume.core.tripsmgmt.view.unit.RefundTicketView;
 import com.garvator.zoume.di.component.trip.DaggerTripComponent;
 import com.garvator.zoume.di.module.ActivityModule;
 import com.garvator.zoume.di.module.trip.TripModule;
@@ -42,7 +46,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class TripDetailContainerActivity extends BaseActivityWithToolBar implements DetailOrderView {
+public class TripDetailContainerActivity extends BaseActivityWithToolBar implements DetailOrderView, RefundTicketView {
     private static final String TAG = "TripDetailContainerAct";
     /**
      * Title, text and link are fixed, so every platform picked on the share board gets the same
@@ -54,10 +58,12 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
 
     @BindView(R.id.frame_activity_trip_detail_container) FrameLayout mFrameLayout;
     @Inject DetailTripContainerPresenter mDetailTripContainerPresenter;
+    @Inject RefundTicketPresenter mRefundTicketPresenter;
 
     private BizOrder mBizOrder;
     private PushMessage mPushMessage;
     private TripsDialogFragment mDialogFragment;
+    private CancelTicketDialogFragment mCancelTicketDialogFragment;
 
     /**
      * One listener serves every platform started from the share board and reports each outcome as
@@ -88,6 +94,18 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mDetailTripContainerPresenter.attachView(this);
+        mRefundTicketPresenter.attachView(this);
+        // The passenger rows of every detail screen show their refund dialog on that screen's child
+        // manager; joined before the screen's own onAttachFragment, so DetailTripFragment keeps its
+        // own presenter.
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override public void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context) {
+                if (f instanceof CancelTicketDialogFragment) {
+                    mCancelTicketDialogFragment = (CancelTicketDialogFragment) f;
+                    mCancelTicketDialogFragment.setPresenter(mRefundTicketPresenter);
+                }
+            }
+        }, true);
         handleIntent();
         initializeShow();
     }
@@ -234,6 +252,7 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
         if (orderList != null && orderList.size() > 0) {
             BizOrder order = orderList.get(0);
             if (order != null && order.getId() != 0L) {
+                mBizOrder = order;
                 mDialogFragment.dismiss();
                 //订单详情
                 addFragment(R.id.frame_activity_trip_detail_container, fragmentProvider(order));
@@ -242,6 +261,20 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
     }
 
     @Override public void renderDetailOrderOnFailure() {
+    }
+
+    /**
+     * The detail screen is made anew for the order, so it fetches the refunded order; its refund
+     * dialog goes with the old screen.
+     */
+    @Override public void renderRefundOnSuccess() {
+        PromptUtils.showShort(this, getString(R.string.refund_success));
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_activity_trip_detail_container,
+                fragmentProvider(mBizOrder), Fragment.class.getSimpleName()).commitAllowingStateLoss();
+    }
+
+    @Override public void renderRefundOnFailure(String cause) {
+        mCancelTicketDialogFragment.changeContent(cause);
     }
 
     @Override protected void initializeInjector() {

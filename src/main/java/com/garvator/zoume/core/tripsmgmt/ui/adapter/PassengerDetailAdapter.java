@@ -131,11 +131,10 @@ public class PassengerDetailAdapter extends BaseAdapter {
 
         @OnClick(R.id.ll_item_trip_detail_cancel_price)
         public void onCancelPriceLayoutClick(LinearLayout linearLayout) {
-            // 退掉该行乘客的车票；确认后由 Dialog 的 presenter 提交
+            // 退掉该行乘客的车票；确认后由 Dialog 的 presenter 提交（宿主界面接上 presenter）
             Contract passenger = mPassengerList.get((Integer) linearLayout.getTag());
             mCancelTicketDialogFragment = CancelTicketDialogFragment.newInstance(mOrderId,
                     new TripPassenger().setName(passenger.getRealname()).setType(passenger.getContractType().name()));
-            mCancelTicketDialogFragment.setPresenter(mRefundTicketPresenter);
             mCancelTicketDialogFragment.show(mFragmentManager, CancelTicketDialogFragment.class.getSimpleName());
         }
 
