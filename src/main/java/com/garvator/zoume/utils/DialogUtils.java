@@ -262,6 +262,7 @@ public class DialogUtils {
                 .content(message)
                 .positiveText(positive)
                 .neutralText(neutral)
+                .autoDismiss(false)
                 .onPositive(positiveClickListener)
                 .onNeutral(neutralClickListener);
         return builder.build();

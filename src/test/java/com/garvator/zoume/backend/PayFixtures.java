@@ -28,6 +28,11 @@ public final class PayFixtures {
         return token;
     }
 
+    /** Makes the backend's newer version a forced update (isSupport 1) or a normal one. */
+    public static void forceUpdate(boolean forced) throws IOException {
+        ZouMeBackend.shared().state.seed.version.isSupport = forced ? 1 : 0;
+    }
+
     /** Adds an unpaid ZouMe-bus order of {@link #MOBILE}'s and returns it as the app would get it. */
     public static BizOrder unpaidOrder() throws IOException {
         BackendState state = ZouMeBackend.shared().state;

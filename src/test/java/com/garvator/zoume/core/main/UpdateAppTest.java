@@ -27,6 +27,7 @@ import java.io.File;
 
 import static com.garvator.zoume.backend.PayFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,15 @@ public class UpdateAppTest {
     public void newerVersionIsOfferedDownloadedWithProgressAndInstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PayFixtures.login();
+        PayFixtures.forceUpdate(true);
+        try {
+            offeredDownloadedAndInstalled(app);
+        } finally {
+            PayFixtures.forceUpdate(false);
+        }
+    }
+
+    private static void offeredDownloadedAndInstalled(Application app) throws Exception {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(idleUntil(() -> main.getSupportFragmentManager()
@@ -44,8 +54,12 @@ public class UpdateAppTest {
         UpdateAppDialogFragment dialog = (UpdateAppDialogFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(UpdateAppDialogFragment.class.getSimpleName());
 
-        // No browser here: the positive button downloads, after asking for the storage permission.
+        // A forced update: back doesn't close it. No browser here: the positive button downloads,
+        // after asking for the storage permission, and the dialog stays.
+        assertFalse(dialog.isCancelable());
+        dialog.getDialog().onBackPressed();
         ((MaterialDialog) dialog.getDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        assertTrue(dialog.getDialog().isShowing());
         assertTrue(idleUntil(() -> shadowOf(main).getLastRequestedPermission() != null));
         assertEquals(25, shadowOf(main).getLastRequestedPermission().requestCode);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).getNextStartedActivity().getAction());

@@ -108,6 +108,7 @@ public class UpdateAppDialogFragment extends DialogFragment {
                 break;
             // force update
             case 1:
+                setCancelable(false);
                 dialog = DialogUtils.getForceUpdateAppDialog(mActivity,
                         getString(R.string.dialog_update_app_title),
                         updateContent,
