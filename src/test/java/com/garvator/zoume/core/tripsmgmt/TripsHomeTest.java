@@ -45,6 +45,7 @@ public class TripsHomeTest {
             return home != null && (current[0] = child(home.getChildFragmentManager().getFragments(),
                     CurrentTripsFragment.class)) != null && current[0].getView() != null;
         }));
+        assertEquals("行程", ((TextView) main.findViewById(R.id.tv_head_title)).getText().toString());
         RecyclerView list = (RecyclerView) current[0].getView().findViewById(R.id.recycler_include_recycler_view);
         assertTrue(idleUntil(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.garvator.zoume.R;
 import com.garvator.zoume.common.ui.fragment.BaseFragment;
+import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.di.component.trip.DaggerTripComponent;
 import com.garvator.zoume.di.module.ActivityModule;
 import com.garvator.zoume.di.module.trip.TripModule;
@@ -44,7 +45,8 @@ public class TripsHomeFragment extends BaseFragment {
 
     @Override
     protected void setupToolBar() {
-
+        ((MainActivity) mActivity).setToolbarTitle(getString(R.string.main_tab_name_trips));
+        ((MainActivity) mActivity).setToolbarVisible(true);
     }
 
     @Override
