@@ -8,6 +8,7 @@ import com.garvator.protobuf.Contract;
 import com.garvator.protobuf.JudgeEntry;
 import com.garvator.protobuf.OrderPayStatus;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -20,8 +21,8 @@ import static com.garvator.zoume.backend.Answers.str;
 
 /**
  * Trips: an order is current while it is unpaid or paid and its ride not over, history after.
- * Cancel frees an unpaid order's seats (or drops a special car not yet boarded), refund a paid
- * one's; a finished or paid trip can be rated once.
+ * Cancel frees an unpaid order's seats (or drops a special car not yet boarded), refunding all of
+ * a paid one's passengers its seats; a finished or paid trip can be rated once.
  */
 public class TripsHandler implements ZouMeBackend.Part {
 
@@ -100,8 +101,26 @@ public class TripsHandler implements ZouMeBackend.Part {
             if (o == null) {
                 return fail("ORDER_NOT_FOUND", "订单不存在");
             }
-            if (o.biz.getPayStatus() != OrderPayStatus.PAID) {
+            if (o.biz.getPayStatus() != OrderPayStatus.PAID && o.biz.getPayStatus() != OrderPayStatus.OPS_PART_REFUND) {
                 return fail("REFUND_FAILED", "只能退已支付的订单");
+            }
+            // The passengers sent are refunded (all, when none is named); the order is refunded once all are.
+            JsonArray refunds = in.has("refunds") ? in.getAsJsonArray("refunds") : new JsonArray();
+            int refunded = 0;
+            for (int i = 0; i < o.biz.getPassengerCount(); i++) {
+                Contract p = o.biz.getPassenger(i);
+                boolean named = refunds.size() == 0;
+                for (JsonElement r : refunds) {
+                    named |= p.getRealname().equals(str(r.getAsJsonObject(), "name"));
+                }
+                if (named) {
+                    o.biz.setPassenger(i, p.toBuilder().setPayStatus(OrderPayStatus.OPS_REFUND));
+                }
+                refunded += o.biz.getPassenger(i).getPayStatus() == OrderPayStatus.OPS_REFUND ? 1 : 0;
+            }
+            if (refunded < o.biz.getPassengerCount()) {
+                o.biz.setPayStatus(OrderPayStatus.OPS_PART_REFUND);
+                return ok();
             }
             state.returnSeats(o);
             o.biz.setPayStatus(OrderPayStatus.OPS_REFUND).setRefundFee(o.biz.getTotalFee());

@@ -57,7 +57,7 @@ public class CancelRefundRatingTest {
     }
 
     @Test
-    public void refundingAPaidPassengerRefundsTheOrder() throws Exception {
+    public void refundingAPaidPassengerRefundsTheirTicket() throws Exception {
         TripsFixtures.signIn(RuntimeEnvironment.getApplication());
         BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.PAID);
         Fragment detail = openDetail(order);
@@ -73,11 +73,12 @@ public class CancelRefundRatingTest {
         DialogFragment confirm = dialog(detail, CancelTicketDialogFragment.class.getSimpleName());
         confirm.getView().findViewById(R.id.tv_fragment_cancel_ticket_dialog_confirm).performClick();
 
-        assertTrue(idleUntil(() -> state(order) == OrderPayStatus.OPS_REFUND));
-        // The detail shows the refunded order.
+        assertTrue(idleUntil(() -> state(order) == OrderPayStatus.OPS_PART_REFUND));
+        assertEquals(OrderPayStatus.OPS_REFUND, serverOrder(order.getOrderSerial()).getPassenger(0).getPayStatus());
+        // The detail shows the order with one of its two passengers refunded.
         assertTrue(idleUntil(() -> {
             Fragment shown = screens.findFragmentById(R.id.frame_activity_trip_detail_container);
-            return shown != detail && shown.getView() != null && "已退款".equals(((TextView) shown.getView()
+            return shown != detail && shown.getView() != null && shown.getString(R.string.trip_detail_pay_status_part_refunding).equals(((TextView) shown.getView()
                     .findViewById(R.id.tv_include_trip_detail_order_status_content)).getText().toString());
         }));
     }
