@@ -56,7 +56,7 @@ public class TripManagementHomeFragment extends MyNodeFragment
     }
 
     private void initAdapter() {
-        pagerAdapter = new TripPagerAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new TripPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
     }
 

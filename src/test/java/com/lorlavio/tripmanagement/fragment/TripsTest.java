@@ -8,13 +8,13 @@ import android.widget.ListView;
 import com.garvator.zoume.R;
 import com.lorlavio.LegacyBackend;
 import com.lorlavio.MyApplication;
+import com.lorlavio.home.activity.HomeActivity;
 import com.lorlavio.order.OrderService;
 import com.lorlavio.order.params.OrderParam;
 import com.lorlavio.order.response.OrderCheckResponser;
 import com.lorlavio.tripmanagement.activity.TripManagementActivity;
 import com.lorlavio.tripmanagement.info.OrderField;
 import com.lorlavio.tripmanagement.info.PayStateEmun;
-import com.lorlavio.widget.BaseFragmentContainerActivity;
 import com.pay.com.pengsdk.sdk.http.impl.Callback;
 
 import org.junit.Test;
@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -49,15 +50,20 @@ public class TripsTest {
                 .setDepartTime("2030-01-02 08:00").setAmount("1").setTotalFee("40.0"));
         LegacyBackend.await(() -> added[0]);
 
-        Intent intent = new Intent(MyApplication.context, TripManagementActivity.class);
-        intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, TripManagementHomeFragment.class);
-        final TripManagementActivity activity = Robolectric.buildActivity(TripManagementActivity.class, intent).setup().get();
-        final ListView trips = (ListView) activity.findViewById(R.id.lv_route);
-        LegacyBackend.await(() -> trips.getAdapter() != null && trips.getAdapter().getCount() > 2);
+        // The trips tab, left for the bus tab and come back to, still lists the trips.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (int tab : new int[] {2, 0, 2}) {
+            home.tabHost.setCurrentTab(tab);
+            LegacyBackend.await(() -> true);
+        }
+        final ListView trips = (ListView) home.findViewById(R.id.lv_route);
+        LegacyBackend.await(() -> trips.getAdapter() != null && trips.getAdapter().getCount() > 2 && trips.isShown());
         OrderField order = (OrderField) trips.getItemAtPosition(1);
         assertEquals(PayStateEmun.CREATED.state, order.payStatus);
 
         trips.performItemClick(null, 1, 0);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        final TripManagementActivity activity = Robolectric.buildActivity(TripManagementActivity.class, intent).setup().get();
         LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof DetailBusFragment);
         final DetailBusFragment detail = (DetailBusFragment) activity.getFragmentContainer().getLastFragment();
         detail.getView().findViewById(R.id.tvCancelOrder).performClick();
