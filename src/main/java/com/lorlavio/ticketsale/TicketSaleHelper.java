@@ -9,6 +9,7 @@ import com.lorlavio.field.TicketSchduleField;
 import com.lorlavio.order.activity.OrderActivity;
 import com.lorlavio.order.fragment.OrderConfirmationFragment;
 import com.lorlavio.order.params.OrderParam;
+import com.lorlavio.personal.fragment.PassengerDetailEditFragment;
 import com.lorlavio.reservationcar.activity.ReservationCarActivity;
 import com.lorlavio.reservationcar.fragment.SelectTicketPickerFragment;
 import com.lorlavio.ticketsale.fragment.CityShowFragment;
@@ -32,16 +33,16 @@ import java.util.List;
  */
 public class TicketSaleHelper {
     public static final int TICKET_PICKER_REQUEST = 834;
+    public static final int ADD_PASSENGER_REQUEST = 835;
     private static final TicketSaleHelper INSTANCE = new TicketSaleHelper();
-    private BaseActivity activity;
 
     public static TicketSaleHelper getInstance() {
         return INSTANCE;
     }
 
-    /** The activity the ticket sale screens last ran in. */
+    /** 添加 in the passenger choice: the passenger form, whose new passenger comes back to the choice. */
     public void bindActivity(BaseActivity activity) {
-        this.activity = activity;
+        push(activity, PassengerDetailEditFragment.class, null, ADD_PASSENGER_REQUEST);
     }
 
     public void showCityList(Fragment fragment) {

@@ -270,8 +270,10 @@ public class SelectPassengerFragment extends MyNodeFragment implements
 		}
 
 		if (passenger != null) {
-			// New passengers go to the top and keep whatever checked state they arrived with.
+			// New passengers go to the top and keep whatever checked state they arrived with; the
+			// list, hidden while it was empty, is shown again.
 			passengers.add(0, passenger);
+			passengerList.setVisibility(View.VISIBLE);
 			refreshAdapter();
 		}
 		// Runs even when nothing was added, so the button reflects the current checks.

@@ -4,8 +4,8 @@ import com.lorlavio.addpassenger.fragment.SelectPassengerFragment;
 import com.lorlavio.ticketsale.TicketSaleHelper;
 
 /**
- * Passenger selection for the order form, which also binds the ticket sale helper to the current
- * activity.
+ * Passenger selection for the order form; its add hook opens the passenger form through the ticket
+ * sale helper.
  */
 public class OrderFillSelectPassengerFragment extends SelectPassengerFragment {
     public static final int SELECT_TICKET_KEY = 894;

@@ -3,7 +3,10 @@ package com.lorlavio.ticketsale.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.garvator.zoume.R;
@@ -12,6 +15,7 @@ import com.lorlavio.MyApplication;
 import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.order.activity.OrderActivity;
 import com.lorlavio.order.fragment.OrderConfirmationFragment;
+import com.lorlavio.personal.fragment.PassengerDetailEditFragment;
 import com.lorlavio.reservationcar.activity.ReservationCarActivity;
 import com.lorlavio.field.TicketSchduleField;
 import com.lorlavio.http.RequestCallback;
@@ -28,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -57,16 +60,25 @@ public class TicketSaleTest {
         LegacyBackend.await(() -> top(activity) instanceof OrderFillFragment
                 && "1001".equals(((OrderFillFragment) top(activity)).ticketLockParam.getScheduleNo()));
         OrderFillFragment fill = (OrderFillFragment) top(activity);
-        List<PassengerInfo> chosen = new ArrayList<>();
-        PassengerInfo rider = new PassengerInfo();
-        rider.setRealname("王五");
-        rider.setIdNumber("110105194912310020");
-        rider.setMobile("13800000021");
-        rider.setContractType(1);
-        chosen.add(rider);
-        NodeFragmentBundle picked = new NodeFragmentBundle();
-        picked.putObject("data", chosen);
-        fill.onFragmentResult(null, 833, NodeFragment.ResultType.OK, picked);
+        // The passenger choice: 添加 opens the passenger form, whose new passenger comes back on top.
+        fill.getView().findViewById(R.id.add_passenger).performClick();
+        LegacyBackend.await(() -> top(activity) instanceof OrderFillSelectPassengerFragment);
+        final NodeFragment choice = top(activity);
+        choice.getView().findViewById(R.id.sp_add_textview).performClick();
+        LegacyBackend.await(() -> top(activity) instanceof PassengerDetailEditFragment);
+        View form = top(activity).getView();
+        ((EditText) form.findViewById(R.id.et_passenger_name)).setText("王五");
+        ((EditText) form.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        ((EditText) form.findViewById(R.id.et_mobile)).setText("13800000021");
+        ((RadioButton) form.findViewById(R.id.rb_adult)).setChecked(true);
+        form.findViewById(R.id.tv_action).performClick();
+        LegacyBackend.await(() -> top(activity) == choice);
+        ListView riders = (ListView) choice.getView().findViewById(R.id.lv_passengers);
+        PassengerInfo rider = (PassengerInfo) riders.getItemAtPosition(riders.getHeaderViewsCount());
+        assertTrue("王五".equals(rider.getRealname()) && riders.isShown());
+        riders.performItemClick(null, riders.getHeaderViewsCount(), 0);
+        choice.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(top(activity) == fill && fill.passengers.contains(rider));
         NodeFragmentBundle taker = new NodeFragmentBundle();
         taker.putObject("ticket_scale_ticket_picker_data", rider);
         fill.onFragmentResult(null, 834, NodeFragment.ResultType.OK, taker);
