@@ -1,16 +1,25 @@
 package com.lorlavio;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.garvator.zoume.R;
 
 import com.garvator.zoume.backend.LorlavioHandler;
 import com.garvator.zoume.backend.LorlavioRidesHandler;
 import com.garvator.zoume.backend.ZouMeBackend;
+import com.lorlavio.addpassenger.PassengerManager;
+import com.lorlavio.addpassenger.fragment.SelectPassengerFragment;
+import com.lorlavio.addpassenger.info.PassengerInfo;
+import com.lorlavio.addpassenger.response.AddPassengerResponser;
 import com.lorlavio.http.builder.URLBuilderFactory;
 import com.lorlavio.login.LoginManager2;
 import com.lorlavio.login.responser.PhoneLoginResponser;
 import com.lorlavio.login.responser.SendsmsResponser;
 import com.lorlavio.util.UserSession;
 import com.pay.com.pengsdk.sdk.http.impl.Callback;
+import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.FragmentContainer;
 
 import java.util.concurrent.Callable;
 import java.util.logging.Handler;
@@ -23,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The backend stand-in with the older build's part, the app pointed at it, and the SMS codes it
- * logs; plus waiting on the main looper for the app's HTTP answers.
+ * logs; plus waiting on the main looper for the app's HTTP answers, and the passenger choice.
  */
 public final class LegacyBackend {
     private static ZouMeBackend backend;
@@ -72,6 +81,29 @@ public final class LegacyBackend {
         UserSession.savePhone(mobile);
         LoginManager2.getInstance().login(new Answered<PhoneLoginResponser>(done, 1), mobile, code);
         await(() -> done[1]);
+    }
+
+    /** Adds an adult passenger through the app's own call, as the passenger form does. */
+    public static void addPassenger(String name, String idNumber, String mobile) throws Exception {
+        PassengerInfo passenger = new PassengerInfo();
+        passenger.setRealname(name);
+        passenger.setIdNumber(idNumber);
+        passenger.setMobile(mobile);
+        passenger.setContractType(1);
+        passenger.setIdType(1);
+        final boolean[] done = new boolean[1];
+        PassengerManager.getInstance().addPassenger(new Answered<AddPassengerResponser>(done, 0), passenger);
+        await(() -> done[0]);
+    }
+
+    /** In the passenger choice on top of the container: checks the first passenger listed, then confirms. */
+    public static void pickFirstPassenger(final FragmentContainer container) throws Exception {
+        await(() -> container.getLastFragment() instanceof SelectPassengerFragment);
+        View choice = container.getLastFragment().getView();
+        final ListView riders = (ListView) choice.findViewById(R.id.lv_passengers);
+        await(() -> riders.isShown() && riders.getCount() > riders.getHeaderViewsCount() + riders.getFooterViewsCount());
+        riders.performItemClick(null, riders.getHeaderViewsCount(), 0);
+        choice.findViewById(R.id.tv_confirm).performClick();
     }
 
     /** Marks its slot when the call succeeds; a failed call fails the caller. */

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.garvator.zoume.R;
 import com.lorlavio.LegacyBackend;
 import com.lorlavio.MyApplication;
+import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.realtimecoach.activity.RealTimeCarMapActivity;
 import com.lorlavio.realtimecoach.params.RealtimeParam;
 import com.lorlavio.realtimecoach.params.TaskField;
@@ -30,6 +31,7 @@ public class RealtimeCoachTest {
     public void coachesWithEnoughSeatsListedThenOrderFilled() throws Exception {
         LegacyBackend.start();
         LegacyBackend.login("13800000061");
+        LegacyBackend.addPassenger("孙八", "11010519491231002X", "13800000061");
         NodeFragmentBundle bundle = new NodeFragmentBundle();
         bundle.putObject(SearchBusFragment.KEY_PARAMS, new RealtimeParam().setAmount("6").setAreaCode("350102")
                 .setEndStation("厦门湖滨长途汽车站"));
@@ -47,5 +49,10 @@ public class RealtimeCoachTest {
         LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof FillOrderFragment);
         FillOrderFragment fill = (FillOrderFragment) activity.getFragmentContainer().getLastFragment();
         assertEquals("厦门湖滨长途汽车站", ((TextView) fill.getView().findViewById(R.id.tv_destination)).getText().toString());
+
+        fill.getView().findViewById(R.id.rl_add_panssenger).performClick();
+        LegacyBackend.pickFirstPassenger(activity.getFragmentContainer());
+        ListView riders = (ListView) fill.getView().findViewById(R.id.lv_passenger_selected);
+        assertEquals("孙八", ((PassengerInfo) riders.getItemAtPosition(0)).getRealname());
     }
 }

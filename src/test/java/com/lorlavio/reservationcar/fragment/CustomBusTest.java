@@ -25,6 +25,8 @@ public class CustomBusTest {
     @Test
     public void startAndDestinationStationsPickedByCityAndCounty() throws Exception {
         LegacyBackend.start();
+        LegacyBackend.login("13800000071");
+        LegacyBackend.addPassenger("钱七", "11010519491231002X", "13800000071");
         Intent intent = new Intent(MyApplication.context, ReservationCarActivity.class);
         intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, ReservationCarFragment.class);
         final ReservationCarActivity activity = Robolectric.buildActivity(ReservationCarActivity.class, intent).setup().get();
@@ -43,6 +45,10 @@ public class CustomBusTest {
         cities.performItemClick(null, 1, 0);
         pickStation(activity, 0);
         assertEquals("厦门湖滨长途汽车站", ((TextView) bus.getView().findViewById(R.id.tv_destination)).getText().toString());
+
+        bus.getView().findViewById(R.id.add_passenger).performClick();
+        LegacyBackend.pickFirstPassenger(activity.getFragmentContainer());
+        assertEquals("钱七", bus.selectedPassengers.get(0).getRealname());
     }
 
     private static void pickStation(final ReservationCarActivity activity, int position) throws Exception {

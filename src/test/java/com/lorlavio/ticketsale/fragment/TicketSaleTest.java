@@ -63,8 +63,7 @@ public class TicketSaleTest {
         // The passenger choice: 添加 opens the passenger form, whose new passenger comes back on top.
         fill.getView().findViewById(R.id.add_passenger).performClick();
         LegacyBackend.await(() -> top(activity) instanceof OrderFillSelectPassengerFragment);
-        final NodeFragment choice = top(activity);
-        choice.getView().findViewById(R.id.sp_add_textview).performClick();
+        top(activity).getView().findViewById(R.id.sp_add_textview).performClick();
         LegacyBackend.await(() -> top(activity) instanceof PassengerDetailEditFragment);
         View form = top(activity).getView();
         ((EditText) form.findViewById(R.id.et_passenger_name)).setText("王五");
@@ -72,13 +71,10 @@ public class TicketSaleTest {
         ((EditText) form.findViewById(R.id.et_mobile)).setText("13800000021");
         ((RadioButton) form.findViewById(R.id.rb_adult)).setChecked(true);
         form.findViewById(R.id.tv_action).performClick();
-        LegacyBackend.await(() -> top(activity) == choice);
-        ListView riders = (ListView) choice.getView().findViewById(R.id.lv_passengers);
-        PassengerInfo rider = (PassengerInfo) riders.getItemAtPosition(riders.getHeaderViewsCount());
-        assertTrue("王五".equals(rider.getRealname()) && riders.isShown());
-        riders.performItemClick(null, riders.getHeaderViewsCount(), 0);
-        choice.getView().findViewById(R.id.tv_confirm).performClick();
-        assertTrue(top(activity) == fill && fill.passengers.contains(rider));
+        LegacyBackend.pickFirstPassenger(activity.getFragmentContainer());
+        assertTrue(top(activity) == fill && fill.passengers.size() == 1);
+        PassengerInfo rider = fill.passengers.get(0);
+        assertEquals("王五", rider.getRealname());
         NodeFragmentBundle taker = new NodeFragmentBundle();
         taker.putObject("ticket_scale_ticket_picker_data", rider);
         fill.onFragmentResult(null, 834, NodeFragment.ResultType.OK, taker);
