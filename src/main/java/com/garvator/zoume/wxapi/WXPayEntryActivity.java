@@ -84,6 +84,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @OnClick(R.id.confirm_textview)
     void onConfirmClick() {
         finish();
-        navigator.navigateToMain(this, new MainEntranceInfo(MainEntrance.PAYMENT));
+        // Under the older build (no navigator) its own order screen is below this one.
+        if (navigator != null) {
+            navigator.navigateToMain(this, new MainEntranceInfo(MainEntrance.PAYMENT));
+        }
     }
 }

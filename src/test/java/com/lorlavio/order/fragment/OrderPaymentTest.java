@@ -1,8 +1,10 @@
 package com.lorlavio.order.fragment;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.garvator.zoume.R;
+import com.garvator.zoume.wxapi.WXPayEntryActivity;
 import com.lorlavio.LegacyBackend;
 import com.lorlavio.MyApplication;
 import com.lorlavio.addpassenger.info.PassengerInfo;
@@ -23,6 +25,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,11 @@ public class OrderPaymentTest {
         Intent weChat = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.garvator.zoume.wxapi.WXPayEntryActivity", weChat.getComponent().getClassName());
         assertEquals(-2, weChat.getIntExtra("stand_in_wx_err_code", 0));
+        // The answer screen opens under the older build's application and shows the order unpaid.
+        WXPayEntryActivity answer = Robolectric.buildActivity(WXPayEntryActivity.class, weChat).setup().get();
+        assertEquals("支付已取消", ((TextView) answer.findViewById(R.id.payinfo_textview)).getText().toString());
+        answer.findViewById(R.id.confirm_textview).performClick();
+        assertTrue(answer.isFinishing() && shadowOf(answer).getNextStartedActivity() == null);
         OrderConfirmationFragment confirmation = (OrderConfirmationFragment) activity.getFragmentContainer().getLastFragment();
         assertNotNull(confirmation.ticketOrderId);
     }

@@ -48,8 +48,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Every activity is locked to portrait before its layout is set.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Fills navigator from the application component before the layout or the subclass's own
-        // injection runs.
-        getAppComponent().inject(this);
+        // injection runs. The older build's application (com.lorlavio.MyApplication), where only
+        // the WeChat answer screen runs, has no component: navigator stays null there.
+        if (getApplication() instanceof ZouMeApplication) {
+            getAppComponent().inject(this);
+        }
         // The layout must be set before initButterKnife, or bound views cannot be found.
         setContentView(getLayoutResId());
         initButterKnife();
