@@ -27,26 +27,23 @@ public abstract class MyNodeFragment extends NodeFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // onCreate and onResume both register. Each call creates a new receiver and overwrites the
-        // field.
+        // Registered from here to onDestroy, so a login finished above this screen still reaches it.
         registerLoginReceiver();
     }
 
     @Override
     public void onResume() {
-        registerLoginReceiver();
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        // Only the receiver stored last is unregistered.
-        unregisterLoginReceiver();
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
+        unregisterLoginReceiver();
         super.onDestroy();
     }
 

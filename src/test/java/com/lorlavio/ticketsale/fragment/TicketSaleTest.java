@@ -62,7 +62,8 @@ public class TicketSaleTest {
         OrderFillFragment fill = (OrderFillFragment) top(activity);
         // The passenger choice: 添加 opens the passenger form, whose new passenger comes back on top.
         fill.getView().findViewById(R.id.add_passenger).performClick();
-        LegacyBackend.await(() -> top(activity) instanceof OrderFillSelectPassengerFragment);
+        LegacyBackend.await(() -> top(activity) instanceof OrderFillSelectPassengerFragment
+                && ((ListView) top(activity).getView().findViewById(R.id.lv_passengers)).getAdapter() != null);
         top(activity).getView().findViewById(R.id.sp_add_textview).performClick();
         LegacyBackend.await(() -> top(activity) instanceof PassengerDetailEditFragment);
         View form = top(activity).getView();
