@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -50,6 +51,8 @@ public class RealtimeCoachTest {
         LegacyBackend.await(() -> activity.getFragmentContainer().getLastFragment() instanceof FillOrderFragment);
         FillOrderFragment fill = (FillOrderFragment) activity.getFragmentContainer().getLastFragment();
         assertEquals("厦门湖滨长途汽车站", ((TextView) fill.getView().findViewById(R.id.tv_destination)).getText().toString());
+        fill.getView().findViewById(R.id.ok_bt).performClick();
+        LegacyBackend.await(() -> "请添加乘车人".equals(ShadowToast.getTextOfLatestToast()));
 
         fill.getView().findViewById(R.id.rl_add_panssenger).performClick();
         LegacyBackend.pickFirstPassenger(activity.getFragmentContainer());

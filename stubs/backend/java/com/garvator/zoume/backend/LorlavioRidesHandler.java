@@ -234,6 +234,7 @@ public class LorlavioRidesHandler implements ZouMeBackend.Part {
             JsonObject in = call.json();
             String mobile = state.mobileOf(str(in, "token"));
             if (mobile == null) return Answers.loginInvalid();
+            if (Integer.parseInt(str(in, "amount")) < 1) return fail("NO_CONTRACT", "请添加乘车人");
             BackendState.Order o = newOrder(state, mobile, in);
             if (o == null) return fail("NO_SEAT", "余座不足");
             JsonArray orders = new JsonArray();
