@@ -20,7 +20,7 @@ import static com.garvator.zoume.backend.Answers.ok;
 import static com.garvator.zoume.backend.Answers.str;
 
 /**
- * Trips: an order is current while it is unpaid or paid and its ride not over, history after.
+ * Trips: an order is current while unpaid, paid or partly refunded and its ride not over, history after.
  * Cancel frees an unpaid order's seats (or drops a special car not yet boarded), refunding all of
  * a paid one's passengers its seats; a finished or paid trip can be rated once.
  */
@@ -171,7 +171,7 @@ public class TripsHandler implements ZouMeBackend.Part {
             return o.carStatus < 4;
         }
         OrderPayStatus pay = o.biz.getPayStatus();
-        return pay == OrderPayStatus.CREATED || pay == OrderPayStatus.PAID;
+        return pay == OrderPayStatus.CREATED || pay == OrderPayStatus.PAID || pay == OrderPayStatus.OPS_PART_REFUND;
     }
 
     private static BizOrderResponse page(BackendState state, BizOrderRequest in, boolean current) {

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.garvator.protobuf.BizOrder;
+import com.garvator.protobuf.BizOrderRequest;
+import com.garvator.protobuf.CommonReqParams;
 import com.garvator.protobuf.OrderBizType;
 import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
@@ -25,6 +27,8 @@ import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.CancelTicketDialogFr
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.home.HistoryTripsFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.home.TripsHomeFragment;
+import com.garvator.zoume.data.http.rest.repositoryimpl.TripsDataRepository;
+import com.garvator.zoume.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +79,8 @@ public class CancelRefundRatingTest {
 
         assertTrue(idleUntil(() -> state(order) == OrderPayStatus.OPS_PART_REFUND));
         assertEquals(OrderPayStatus.OPS_REFUND, serverOrder(order.getOrderSerial()).getPassenger(0).getPayStatus());
+        assertTrue(new TripsDataRepository().getCurrentTripOrders(BizOrderRequest.newBuilder().setCommonReqParams(CommonReqParams.newBuilder().setToken(AccountUtils.getInstance(
+                detail.getActivity()).getAccount().getAccessToken())).build()).toBlocking().first().getOrderFieldsesList().stream().anyMatch(o -> o.getOrderSerial().equals(order.getOrderSerial())));
         // The detail shows the order with one of its two passengers refunded.
         assertTrue(idleUntil(() -> {
             Fragment shown = screens.findFragmentById(R.id.frame_activity_trip_detail_container);
