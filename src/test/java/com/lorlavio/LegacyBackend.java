@@ -35,15 +35,16 @@ import static org.robolectric.Shadows.shadowOf;
  * logs; plus waiting on the main looper for the app's HTTP answers, and the passenger choice.
  */
 public final class LegacyBackend {
+    private static final Logger BACKEND_LOG = Logger.getLogger("ZouMeBackend");
     private static ZouMeBackend backend;
-    private static String lastSms;
+    private static volatile String lastSms;
 
     private LegacyBackend() {
     }
 
     public static synchronized ZouMeBackend start() throws Exception {
         if (backend == null) {
-            Logger.getLogger("ZouMeBackend").addHandler(new Handler() {
+            BACKEND_LOG.addHandler(new Handler() {
                 @Override
                 public void publish(LogRecord record) {
                     if (record.getMessage().startsWith("SMS to ")) {

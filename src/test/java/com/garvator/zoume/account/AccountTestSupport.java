@@ -34,9 +34,10 @@ public final class AccountTestSupport {
 
     private static final Pattern SMS = Pattern.compile("SMS to (\\d+): (.*)");
     private static final Map<String, String> SMS_BY_MOBILE = new ConcurrentHashMap<>();
+    private static final Logger BACKEND_LOG = Logger.getLogger("ZouMeBackend");
 
     static {
-        Logger.getLogger("ZouMeBackend").addHandler(new Handler() {
+        BACKEND_LOG.addHandler(new Handler() {
             @Override
             public void publish(LogRecord record) {
                 Matcher m = SMS.matcher(String.valueOf(record.getMessage()));
