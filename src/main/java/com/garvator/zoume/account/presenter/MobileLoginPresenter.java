@@ -20,8 +20,6 @@ import com.garvator.zoume.utils.PromptUtils;
 
 import javax.inject.Inject;
 
-import rx.Subscriber;
-
 /**
  * 手机号登录及注册
  */
@@ -93,7 +91,7 @@ public class MobileLoginPresenter extends BasePresenter implements IPresenter {
         // the server sees which build made the request.
         param.setClientSystem("Android");
         param.setClientVersion(getClientVersionName());
-        mobileLoginUseCase.execute(param).subscribe(new Subscriber<MobileLoginResponse>() {
+        mobileLoginUseCase.execute(param).subscribe(new ZMSubscriber<MobileLoginResponse>() {
             @Override
             public void onCompleted() {
                 mobileLoginView.hideLoadingIndicator();
@@ -101,7 +99,9 @@ public class MobileLoginPresenter extends BasePresenter implements IPresenter {
 
             @Override
             public void onError(Throwable e) {
+                super.onError(e);
                 mobileLoginView.hideLoadingIndicator();
+                mobileLoginView.showErrorMessage(null, mContext.getString(R.string.net_error));
             }
 
             @Override
