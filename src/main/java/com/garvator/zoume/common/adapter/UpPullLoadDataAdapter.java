@@ -31,7 +31,7 @@ public abstract class UpPullLoadDataAdapter extends RecyclerView.Adapter<Recycle
     private int mScrollDy; // 垂直滑动偏移量
     protected Context mContext;
     protected List<? extends Serializable> mDataList;
-    private int mFootType = 1; // item底部类型
+    private int mFootType = R.layout.item_recycler_passenger_foot; // item底部类型
     private FootViewHolder mFootViewHolder; // item上拉加载的底部布局容器
     protected UpPullPresenter mUpPullPresenter;
     protected LinearLayoutManager mLayoutManager;
@@ -51,8 +51,6 @@ public abstract class UpPullLoadDataAdapter extends RecyclerView.Adapter<Recycle
         if (position < customItemCount) {
             baseType = getCustomItemViewType(position);
         } else {
-            int customItemType = getCustomItemViewType(position);
-            mFootType = customItemType + 1;
             baseType = mFootType;
         }
         return baseType;
