@@ -3,6 +3,7 @@ package com.garvator.zoume.common.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -33,7 +34,11 @@ public class AddPassengerActivity extends BaseActivityWithToolBar {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initializeShow();
+        if (savedInstanceState == null) {
+            initializeShow();
+        } else {
+            mAddPassengerFragment = (AddPassengerFragment) getSupportFragmentManager().findFragmentByTag(Fragment.class.getSimpleName());
+        }
     }
 
     public static Intent getCallingIntent(Activity activity) {
