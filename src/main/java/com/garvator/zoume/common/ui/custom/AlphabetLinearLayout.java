@@ -108,8 +108,9 @@ public class AlphabetLinearLayout extends LinearLayout implements OnTouchListene
         mSelectedLetterBgColor = typedArray.getColor(2, DEFAULT_SELECT_LETTER_BG_COLOR);
         mScreenLetterColor = typedArray.getColor(3, DEFAULT_SCREEN_LETTER_COLOR);
         mAlphabetColorWhenActionDown = typedArray.getColor(4, DEFAULT_PRESSING_ALPHABET_COLOR);
-        mScreenLetterSize = typedArray.getDimension(6, DEFAULT_SCREEN_LETTER_SIZE);
-        mAlphabetLetterSize = typedArray.getDimension(5, DEFAULT_ALPHABET_LETTER_SIZE);
+        float density = context.getResources().getDisplayMetrics().density;
+        mScreenLetterSize = typedArray.getDimension(6, DEFAULT_SCREEN_LETTER_SIZE * density) / density;
+        mAlphabetLetterSize = typedArray.getDimension(5, DEFAULT_ALPHABET_LETTER_SIZE * density) / density;
 
         typedArray.recycle();
 
