@@ -68,8 +68,8 @@ public abstract class UpPullBaseFragment<T> extends BaseFragment implements UpPu
         mUpPullLoadDataAdapter = getUpPullLoadDataAdapter(llm);
 
         recyclerView.setAdapter(mUpPullLoadDataAdapter);
-        // Created once per fragment as an inner instance of the first adapter; later views reuse
-        // it.
+        // Created as an inner instance of this view's adapter; it is dropped when the view is
+        // destroyed.
         if (mOnUpPullLoadDataScrollListener == null) {
             mOnUpPullLoadDataScrollListener = mUpPullLoadDataAdapter.new OnUpPullLoadDataScrollListener();
         }
@@ -86,14 +86,14 @@ public abstract class UpPullBaseFragment<T> extends BaseFragment implements UpPu
 
         //去重处理
         List<T> filteredData = getFilteredData(dataList, mDataList);
-        // An empty page or a page of only duplicates shows the no-record image, even when earlier
-        // rows are listed.
+        // An empty page or a page of only duplicates shows the no-record image only when no
+        // earlier rows are listed.
         if (filteredData != null && filteredData.size() > 0) {
             mNoRecordIv.setVisibility(View.INVISIBLE);
             mDataList.addAll(filteredData);
             mUpPullLoadDataAdapter.notifyDataSetChanged();
         } else {
-            mNoRecordIv.setVisibility(View.VISIBLE);
+            mNoRecordIv.setVisibility(mDataList.isEmpty() ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
@@ -138,10 +138,12 @@ public abstract class UpPullBaseFragment<T> extends BaseFragment implements UpPu
 
     @Override
     public void onDestroyView() {
-        // The listener outlives the view, so it is detached before the view goes away.
+        // The listener belongs to this view's adapter, so it is detached and dropped before the
+        // view goes away.
         if (mOnUpPullLoadDataScrollListener != null && mRecyclerView != null) {
             mRecyclerView.removeOnScrollListener(mOnUpPullLoadDataScrollListener);
         }
+        mOnUpPullLoadDataScrollListener = null;
         super.onDestroyView();
     }
 
