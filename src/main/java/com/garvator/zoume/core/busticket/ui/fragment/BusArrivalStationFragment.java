@@ -103,6 +103,9 @@ public class BusArrivalStationFragment extends BaseFragment implements BusArriva
         View view = super.onCreateView(inflater, container, savedInstanceState);
         presenter.attachView(this);
         mArrivalStationSearchPresenter.attachView(this);
+        if (mLetterEntityList == null) {
+            mLetterEntityList = new ArrayList<>();
+        }
         initRecyclerView();
         presenter.fetchBusStations((ZMSelectStartCityEntity) getArguments().getSerializable(ARGUMENT_KEY_START_CITY));
         return view;
@@ -143,6 +146,7 @@ public class BusArrivalStationFragment extends BaseFragment implements BusArriva
                 final List<LetterEntity> beanList = AlphabetHelper.getAlphabetData(alphabetMap);
                 mArrivalStationSearchPresenter.setAlphabetMap(alphabetMap);
                 mArrivalStationSearchPresenter.setStations(beanList);
+                mBackUpLetterEntityList.clear();
                 mBackUpLetterEntityList.addAll(beanList);
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
