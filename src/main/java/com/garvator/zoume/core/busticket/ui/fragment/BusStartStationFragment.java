@@ -117,6 +117,9 @@ public class BusStartStationFragment extends BaseFragment implements BusStartSta
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mStartCitiesPresenter.attachView(this);
         mStartStationSearchPresenter.attachView(this);
+        if (mLetterEntityList == null) {
+            mLetterEntityList = new ArrayList<>();
+        }
         initRecyclerView();
         queryBusStations();
         return view;
