@@ -545,6 +545,9 @@ public class BusTicketOrderFragment extends BaseFragment implements BusTicketOrd
         this.totalPriceWhenChildHalfPrice = unitPrice * 0.5 * childCount + unitPrice * adultCount;
 
         // Reads mCurrentBusService, which is set by renderBusServiceDetail.
+        if (mCurrentBusService == null) {
+            return;
+        }
         ScheduleType scheduleType = mCurrentBusService.getType();
 
         switch (scheduleType) {
