@@ -431,8 +431,10 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
                 mArrivalApproachRadioGroup.setVisibility(View.VISIBLE);
             } else {
                 mArrivalApproachRadioGroup.setVisibility(View.GONE);
+                mBySelfRadioButton.setChecked(true);
             }
             showUpPointLayout(isNeedShuttle);
+            checkOrderValidity();
         }
     }
 
