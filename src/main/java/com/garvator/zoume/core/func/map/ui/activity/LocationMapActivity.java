@@ -129,9 +129,15 @@ public class LocationMapActivity extends BaseActivityWithToolBar {
             fragmentTransaction.add(R.id.frame_location_map_body, mLocationMapFragment,
                     LocationMapFragment.class.getSimpleName());
         } else {
-            mLocationMapFragment.setInitialStatus();
+            mLocationMapFragment = (LocationMapFragment) locationMapFragment;
+            // A fragment restored with the activity has no view yet in onCreate; its onCreateView
+            // sets up the spinner.
+            if (mLocationMapFragment.getView() != null) mLocationMapFragment.setInitialStatus();
         }
-        // Null on the first call from onCreate, before any search screen exists.
+        // Null on the first call from onCreate, before any search screen exists; one restored with
+        // the activity is found by its tag.
+        if (mPOISearchFragment == null) mPOISearchFragment = (POISearchFragment) fragmentManager
+                .findFragmentByTag(POISearchFragment.class.getSimpleName());
         if (mPOISearchFragment != null) fragmentTransaction.hide(mPOISearchFragment);
         fragmentTransaction.show(mLocationMapFragment);
         fragmentTransaction.commitAllowingStateLoss();
