@@ -458,7 +458,7 @@ public class LocationMapFragment extends BaseMapFragment implements SpecialCarSt
         // Every tap reaches the handler by one of two paths: a throttled Rx emission or the
         // delayed fallback below.
         RxView.clicks(view)
-                .throttleFirst(500, TimeUnit.MICROSECONDS)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
