@@ -18,11 +18,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 public class SelectPsgersPresenter extends BasePresenter implements IPresenter {
 
     private GetPassengersUseCase getPassengersUseCase;
 
     private SelectPassengersView selectPassengersView;
+
+    private Subscription getPassengersSubscription;
 
     @Inject
     public SelectPsgersPresenter(Context context,GetPassengersUseCase getPassengersUseCase) {
@@ -42,7 +46,7 @@ public class SelectPsgersPresenter extends BasePresenter implements IPresenter {
         selectPassengersView.waitingForQueryPassengers(true);
         PageOptions options = new PageOptions(page, pageSize);
         GetPassengersParam param = new GetPassengersParam(getMobile(), getToken(), options);
-        getPassengersUseCase.execute(param).subscribe(new ZMSubscriber<GetPassengersResponse>() {
+        getPassengersSubscription = getPassengersUseCase.execute(param).subscribe(new ZMSubscriber<GetPassengersResponse>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -95,6 +99,8 @@ public class SelectPsgersPresenter extends BasePresenter implements IPresenter {
 
     @Override
     public void onDestroy() {
-
+        if (getPassengersSubscription != null && !getPassengersSubscription.isUnsubscribed()) {
+            getPassengersSubscription.unsubscribe();
+        }
     }
 }

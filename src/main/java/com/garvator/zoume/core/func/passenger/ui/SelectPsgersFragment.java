@@ -231,6 +231,12 @@ public class SelectPsgersFragment extends BaseFragment implements SelectPassenge
         handleData();
     }
 
+    @Override public void onDestroyView() {
+        // Stops a passenger query still running, so it never renders into the unbound views.
+        mSelectPsgersPresenter.onDestroy();
+        super.onDestroyView();
+    }
+
     @Override public void onDestroy() {
         super.onDestroy();
         getSubscription().unsubscribe();
