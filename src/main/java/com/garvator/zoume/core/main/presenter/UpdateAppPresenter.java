@@ -84,7 +84,9 @@ public class UpdateAppPresenter implements IPresenter {
             @Override
             public void onNext(ResponseBody responseBody) {
                 super.onNext(responseBody);
-                writeResponseBodyToDisk(responseBody);
+                if (!writeResponseBodyToDisk(responseBody)) {
+                    throw new RuntimeException("write update file failed");
+                }
             }
         });
 
