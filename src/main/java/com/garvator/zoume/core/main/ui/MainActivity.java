@@ -314,6 +314,9 @@ public class MainActivity extends BaseActivityWithToolBar implements MainView {
 
     //订阅
     public void onRxBusEvent() {
+        if (mMainCompositeSubscription != null) {
+            mMainCompositeSubscription.unsubscribe();
+        }
         mMainCompositeSubscription = new CompositeSubscription();
         mMainCompositeSubscription.add(toSubscription(SpecialCarScheduleEvent.class, new Action1<SpecialCarScheduleEvent>() {
             @Override
