@@ -276,7 +276,7 @@ public class SpecialCarHomeFragment extends BaseFragment implements SpecialCarHo
             mScheduleClickCount++;
 
             // Clicks seen by this subscription order at once with the bizType of the tapped view.
-            RxView.clicks(v).throttleFirst(1000, TimeUnit.MICROSECONDS).subscribe(new Action1<Void>() {
+            RxView.clicks(v).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new Action1<Void>() {
                 @Override
                 public void call(Void aVoid) {
                     switch (id){
