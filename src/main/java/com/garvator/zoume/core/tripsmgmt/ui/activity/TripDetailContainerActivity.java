@@ -107,7 +107,15 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
             }
         }, true);
         handleIntent();
-        initializeShow();
+        if (savedInstanceState == null) {
+            initializeShow();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.frame_activity_trip_detail_container) == null
+                && mPushMessage != null) {
+            // The restored loading dialog stays; only the fetch is started again.
+            mDialogFragment = (TripsDialogFragment) getSupportFragmentManager()
+                    .findFragmentByTag(TripsDialogFragment.class.getSimpleName());
+            mDetailTripContainerPresenter.getDetailTripOrder(mPushMessage.getId());
+        }
     }
 
     @Override protected void onNewIntent(Intent intent) {
@@ -253,7 +261,9 @@ public class TripDetailContainerActivity extends BaseActivityWithToolBar impleme
             BizOrder order = orderList.get(0);
             if (order != null && order.getId() != 0L) {
                 mBizOrder = order;
-                mDialogFragment.dismiss();
+                if (mDialogFragment != null) {
+                    mDialogFragment.dismissAllowingStateLoss();
+                }
                 //订单详情
                 addFragment(R.id.frame_activity_trip_detail_container, fragmentProvider(order));
             }
