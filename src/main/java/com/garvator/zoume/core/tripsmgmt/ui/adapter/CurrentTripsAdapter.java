@@ -193,7 +193,7 @@ public class CurrentTripsAdapter extends UpPullLoadDataAdapter {
 
         /**
          * Expects a date and a time joined by a single space. For "<date> <time>", strings[0] goes
-         * to startData and strings[1] to startTime. The value must contain a space.
+         * to startData and strings[1] to startTime. A value without a space leaves startTime empty.
          */
         void setStartTimeAndData(String timeStamp) {
             if (!TextUtils.isEmpty(timeStamp)) {
@@ -201,7 +201,7 @@ public class CurrentTripsAdapter extends UpPullLoadDataAdapter {
                 String[] strings = timeStamp.split(" ");
                 if (strings != null) {
                     startData.setText(strings[0]);
-                    startTime.setText(strings[1]);
+                    startTime.setText(strings.length > 1 ? strings[1] : "");
                 }
             }
         }
