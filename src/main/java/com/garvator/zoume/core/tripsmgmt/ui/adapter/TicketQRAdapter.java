@@ -36,8 +36,9 @@ public class TicketQRAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The page leaves the container but stays in viewList.
+        // The page leaves the container and viewList.
         container.removeView((View) object);
+        viewList.remove(object);
     }
 
     @Override
@@ -48,9 +49,8 @@ public class TicketQRAdapter extends PagerAdapter {
         initTicketCodeTv(position, view);
 
         container.addView(view);
-        // add(index, ...) throws unless position is at most the current list size. It shifts later
-        // entries up rather than replacing them.
-        viewList.add(position, view);
+        // Appends the page; the list holds the live pages, not in page order.
+        viewList.add(view);
         LOG.v(TAG, "count = " + container.getChildCount());
         LOG.v(TAG, "position = " + position);
         return view;
