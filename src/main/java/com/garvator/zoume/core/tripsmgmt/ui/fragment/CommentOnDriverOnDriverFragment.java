@@ -129,6 +129,7 @@ public class CommentOnDriverOnDriverFragment extends BaseFragment implements Com
      * selected.
      */
     private void setListener() {
+        judgeBtn.setClickable(false);
         judgeCbl.setOnSelectedListener(new CheckBoxLayout.onSelectedListener() {
             @Override
             public void onSelected(View checkedView, int checkedPosition) {
