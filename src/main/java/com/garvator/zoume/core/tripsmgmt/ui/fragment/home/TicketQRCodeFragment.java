@@ -254,6 +254,9 @@ public class TicketQRCodeFragment extends BaseFragment implements ZouMeBusTicket
 
     @Override
     public void handleZouMeBusTicketSucceed(TicketCodeInfo ticketCodeInfo) {
+        if (getView() == null) {
+            return;
+        }
         // Must be stored before initQrCode, since the page listener reads this field.
         this.ticketCodeInfo = ticketCodeInfo;
         initQrCode(ticketCodeInfo.getTicketCodeList());
