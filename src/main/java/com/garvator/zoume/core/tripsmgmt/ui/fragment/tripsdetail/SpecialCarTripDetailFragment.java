@@ -314,14 +314,16 @@ public class SpecialCarTripDetailFragment extends BaseFragment implements Detail
     private void exchangePassengerArrowStyle(BizOrder bizOrder) {
         mPassengerList = bizOrder.getPassengerList();
         if (mPassengerList != null && mPassengerList.size() > 0) {
-            // The adapter is created once with the first non-empty list. Later refreshes only
-            // notify it.
+            // The adapter is created with the first non-empty list. Later refreshes give it a new
+            // adapter holding the refreshed list.
             if (mPassengerDetailAdapter == null) {
                 mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(),
                         mBizOrder.getOrderSerial());
                 passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
             } else {
-                mPassengerDetailAdapter.notifyDataSetChanged();
+                mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(),
+                        mBizOrder.getOrderSerial());
+                passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
             }
             passengerInfoArrowIv.setVisibility(View.VISIBLE);
         } else {
