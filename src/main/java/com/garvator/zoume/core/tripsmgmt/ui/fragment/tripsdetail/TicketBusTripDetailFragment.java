@@ -98,8 +98,8 @@ public class TicketBusTripDetailFragment extends BaseFragment implements CancelO
     @BindView(R.id.tv_include_trip_detail_order_payment_shuttle) TextView orderPaymentShuttleTv;
 
     /**
-     * Set only from the arguments. A later detail refresh redraws the screen but does not replace
-     * this field, so cancel, pay and the ticket code all act on the order passed to newInstance.
+     * Set from the arguments and replaced by each successful detail refresh, so cancel, pay and
+     * the ticket code act on the latest order.
      */
     private BizOrder mBizOrder;
     private List<Contract> mPassengerList;
@@ -269,12 +269,13 @@ public class TicketBusTripDetailFragment extends BaseFragment implements CancelO
      * 有无乘客列表时，箭头的样式不同
      */
     private void exchangePassengerArrowStyle(BizOrder bizOrder) {
+        List<Contract> previousList = mPassengerList;
         mPassengerList = bizOrder.getPassengerList();
         OrderBizType bizType = bizOrder.getBizType();
         if (mPassengerList != null && mPassengerList.size() > 0) {
-            // The adapter is created once, with the first non-empty passenger list. Later renders
-            // only call notifyDataSetChanged on it.
-            if (mPassengerDetailAdapter == null) {
+            // The adapter is created with the first non-empty passenger list and again whenever
+            // the list object changes. Otherwise later renders only call notifyDataSetChanged on it.
+            if (mPassengerDetailAdapter == null || mPassengerList != previousList) {
                 mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial(), bizType);
                 passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
             } else {
@@ -452,6 +453,7 @@ public class TicketBusTripDetailFragment extends BaseFragment implements CancelO
         if (list != null && list.size() > 0) {
             BizOrder bizOrder = list.get(0);
             if (bizOrder != null) {
+                mBizOrder = bizOrder;
                 // Same order as in onCreateView: visibility and arrow state first, then the texts.
                 initializeShow(bizOrder);
                 bindData(bizOrder);
