@@ -104,6 +104,8 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
 
     private boolean mFirstRun = true;
 
+    private Timer mPollTimer;                                       //位置轮询计时器
+
     /**
      * The order travels as a Serializable under a key that handlerArgument reads back, so the two
      * key strings must stay identical.
@@ -522,6 +524,7 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
                 }
 
                 timer = new Timer();
+                mPollTimer = timer;
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
@@ -588,6 +591,10 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
 
         // Balances the bindService call made in onCreate.
         unbindTcpService();
+
+        if (mPollTimer != null) {
+            mPollTimer.cancel();
+        }
     }
 
 
@@ -596,7 +603,7 @@ public class ZouMeBusStationPositionFragment extends BaseMapFragment
         LOG.e("PositionMap", "getLocationMarker");
         // Only the first order is checked. While its ride status is PART_TAKEN or TAKEN, no
         // own-location marker is drawn and null is returned.
-        if (mBizOrderResponse != null) {
+        if (mBizOrderResponse != null && !mBizOrderResponse.getOrderFieldsesList().isEmpty()) {
             BizOrder bizOrder = mBizOrderResponse.getOrderFieldses(0);
             if (bizOrder != null) {
                 OrderRideStatus status = bizOrder.getRideStatus();
