@@ -619,12 +619,13 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
     }
 
     private void exchangePassengerArrowStyle(BizOrder bizOrder) {
+        List<Contract> previousPassengerList = mPassengerList;
         mPassengerList = bizOrder.getPassengerList();
         if (mPassengerList != null && mPassengerList.size() > 0) {
-            // The adapter is created only for the first non-empty passenger list. Later calls only
-            // notify it of changes. An empty or null list hides the arrow, so the list cannot be
-            // expanded.
-            if (mPassengerDetailAdapter == null) {
+            // The adapter is created for the first non-empty passenger list and again whenever a
+            // new list object arrives. Otherwise it is only notified of changes. An empty or null
+            // list hides the arrow, so the list cannot be expanded.
+            if (mPassengerDetailAdapter == null || mPassengerList != previousPassengerList) {
                 mPassengerDetailAdapter = new PassengerDetailAdapter(mActivity, mPassengerList, getChildFragmentManager(), mBizOrder.getOrderSerial());
                 passengerDetailLvw.setAdapter(mPassengerDetailAdapter);
             } else {
@@ -779,7 +780,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 17:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // dial the shuttle driver, as requested in onShuttleBarPhone
                     BizOrder ferryOrder = mBizOrder.getFerryOrder();
                     if (ferryOrder != null) {
