@@ -85,7 +85,11 @@ public class UserContainerActivity extends BaseActivityWithToolBar implements Ha
         // The page enum must be read before the container is filled, because the first fragment is
         // chosen from it.
         handleIntent();
-        initFrameContainer();
+        if (savedInstanceState == null) {
+            initFrameContainer();
+        } else {
+            mCurrentFragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(Fragment.class.getSimpleName());
+        }
     }
 
     /**
@@ -117,6 +121,7 @@ public class UserContainerActivity extends BaseActivityWithToolBar implements Ha
                 ft.hide(mCurrentFragment);
                 // When the fragment is reused, it is refilled with the tapped passenger instead of
                 // being created again.
+                mUpdatePassengerFragment = (UpdatePassengerFragment) fragment;
                 mUpdatePassengerFragment.setStatus(zmPassenger);
             } else {
                 mUpdatePassengerFragment = UpdatePassengerFragment.newInstance(zmPassenger);
