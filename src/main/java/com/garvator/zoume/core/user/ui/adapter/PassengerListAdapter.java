@@ -113,15 +113,19 @@ public class PassengerListAdapter extends UpPullLoadDataAdapter {
         }
 
         void setName(String name) {
-            // An empty name keeps whatever text the view already shows.
+            // An empty name clears the text the view shows.
             if (!TextUtils.isEmpty(name)) {
                 this.name.setText(name);
+            } else {
+                this.name.setText("");
             }
         }
 
         void setIDCard(String idCard) {
             if (!TextUtils.isEmpty(idCard)) {
                 this.cardID.setText(idCard);
+            } else {
+                this.cardID.setText("");
             }
         }
 
