@@ -215,11 +215,13 @@ public class UpdatePassengerFragment extends BaseFragment implements UpdatePasse
 
     @Override
     public void renderDataOnFailure(String errorMessage) {
+        mTripsDialogFragment.dismiss();
         PromptUtils.showShort(mActivity, errorMessage);
     }
 
     @Override
     public void renderDataOnError() {
+        mTripsDialogFragment.dismiss();
         PromptUtils.showShort(mActivity, getString(R.string.update_passenger_info_error));
     }
 
