@@ -615,12 +615,12 @@ public class TripOrder extends BaseOrder {
     }
 
     /**
-     * Combines userId and id. For example, userId 3 and id "A" (string hash 65) give 31*3+65 =
-     * 158. A null id throws NullPointerException here.
+     * Uses only id, to match equals. For example, id "A" (string hash 65) gives 31*0+65 =
+     * 65. A null id throws NullPointerException here.
      */
     @Override
     public int hashCode() {
-        int result = getUserId();
+        int result = 0;
         // For large values, 31 * result overflows and wraps in int arithmetic, which only changes
         // the hash value and never throws.
         result = 31 * result + getId().hashCode();
