@@ -39,6 +39,7 @@ public class TcpClient {
      */
     public static boolean isConnect = false;
     private static Channel channel;
+    private static final NioEventLoopGroup eventLoopGroup = new NioEventLoopGroup();
 
     /**
      * 是否手动关闭连接
@@ -50,7 +51,7 @@ public class TcpClient {
     }
 
     /**
-     * Each call builds a new bootstrap with its own NioEventLoopGroup and a handler bound to the
+     * Each call builds a new bootstrap on the shared NioEventLoopGroup with a handler bound to the
      * given listener.
      */
     private static Bootstrap configureBootstrap(final OnChannelListener onChannelListener) {
@@ -58,7 +59,7 @@ public class TcpClient {
         final TcpClientHandler clientHandler = new TcpClientHandler(onChannelListener);
         Bootstrap b = new Bootstrap();
 
-        b.group(new NioEventLoopGroup())
+        b.group(eventLoopGroup)
             .channel(NioSocketChannel.class)
             .remoteAddress(DataConstants.TcpConstants.host(), DataConstants.TcpConstants.port())
             .handler(clientHandler)
@@ -139,7 +140,7 @@ public class TcpClient {
 
         if (isConnect()) {
             ChannelFuture channelFuture = channel.writeAndFlush(request);
-            return channelFuture.isSuccess();
+            return !channelFuture.isDone() || channelFuture.isSuccess();
         }
 
         Logger.getLogger(TcpClient.class.getName())
