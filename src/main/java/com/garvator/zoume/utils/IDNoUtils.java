@@ -131,7 +131,7 @@ public class IDNoUtils {
     public static String getNewIDCard(String oldIDCard) {
         String newIDCard;
         setWiBuffer();
-        if (isValidIDNo(oldIDCard)) {
+        if (isValidIDNo(oldIDCard) && oldIDCard.length() == oldIDLen) {
             newIDCard = oldIDCard.substring(0, fPart);
             newIDCard += yearFlag;
             newIDCard += oldIDCard
@@ -150,7 +150,7 @@ public class IDNoUtils {
      */
     public static String getOldIDCard(String newIDCard) {
         setWiBuffer();
-        if (isValidIDNo(newIDCard)) {
+        if (isValidIDNo(newIDCard) && newIDCard.length() == newIDLen) {
             String oldIDCard= newIDCard.substring(0, fPart)
                             + newIDCard.substring(
                                     fPart + yearFlag.length(),
@@ -195,7 +195,13 @@ public class IDNoUtils {
             if (isnew) // 号码如果是新的，则验证校验位
             {
                 // ///////// 计算校验位
-                String ch = getCheckFlag(ID);
+                String ch;
+                try {
+                    ch = getCheckFlag(ID);
+                } catch (NumberFormatException ex) {
+                    LOG.v("vhawk", "新身份证校验位异常");
+                    break;
+                }
                 String cFlag = ID.substring(ID.length() - 1, ID
                         .length());
                 if (!ch.equals(cFlag)) { // 如果最后一位校验位做异常
