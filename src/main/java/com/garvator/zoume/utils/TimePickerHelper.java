@@ -76,10 +76,10 @@ public class TimePickerHelper {
         //判断是否是今天
         if(today.equals(dateSelected)) {
             int firstMin;
-            // For today the first hour offered is two hours ahead, and only before minute 50. At
-            // 14:23 (last digit 3) it lists "16 点" from 30 分. At 14:27 or 14:40 it starts at 35 or
-            // 55 分.
-            if (currentMinutes < 50) {
+            // For today the first hour offered is two hours ahead, and only before minute 50 and
+            // while that hour is still within the day. At 14:23 (last digit 3) it lists "16 点"
+            // from 30 分. At 14:27 or 14:40 it starts at 35 or 55 分.
+            if (currentMinutes < 50 && currentHours + 2 < 24) {
                 String firshHour = String.valueOf(currentHours + 2) + " 点";
                 allHours.add(firshHour);
                 ArrayList<String> allMinutes = new ArrayList<>();
@@ -148,7 +148,7 @@ public class TimePickerHelper {
                     // Both lists are indexed by day, so mDays and the lists from getTime must keep
                     // the same length and order.
                     String optionResult1 = (mDays.get(options1) + " " + mOptions2Items.get(options1).get(option2));
-                    String optionResult2 = getDateTime(options1, option2);
+                    String optionResult2 = getDateTime(options1, option2, mOptions2Items);
                     pickerResultListener.onConfirmPick(optionResult1, optionResult2);
                 }
             });
@@ -160,6 +160,10 @@ public class TimePickerHelper {
             optionsPickerView.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3) {
+                    // From 21:50 today no hour is left to offer, so there is nothing to pick.
+                    if (mOptions1Items.isEmpty()) {
+                        return;
+                    }
                     // Strips the unit suffixes to give "H:mm" with an unpadded hour, e.g. "16:30"
                     // or "9:05".
                     String hourSelected = mOptions1Items.get(options1).replace(" 点","");
@@ -255,13 +259,21 @@ public class TimePickerHelper {
 
     /**
      * hourIndex indexes the time list of that day, not an hour. Today's index 0 ("现在") maps to
-     * index 1, the first real slot.
+     * index 1, the first real slot, or to tomorrow's first slot when today has no real slot.
      */
     public String getDateTime(int dayIndex, int hourIndex) {
+        return getDateTime(dayIndex, hourIndex, getTime());
+    }
+
+    private String getDateTime(int dayIndex, int hourIndex, ArrayList<ArrayList<String>> timeList) {
         String timeStr = "";
         int i = hourIndex;
         if (dayIndex == 0 && hourIndex == 0) {
             i = 1;
+            if (timeList.get(0).size() == 1) {
+                dayIndex = 1;
+                i = 0;
+            }
         }
         //获取当前时间
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");   //按照给定格式，创建格式化器
@@ -272,9 +284,8 @@ public class TimePickerHelper {
 
         timeStr += timeStrTemp.substring(0, timeStrTemp.indexOf(" "));
         timeStr += " ";
-        // getTime rebuilds today's list at this moment, so the index is read against the current
-        // slots.
-        timeStr += getTime().get(dayIndex).get(i);
+        // The index is read against the given slot lists.
+        timeStr += timeList.get(dayIndex).get(i);
         return timeStr;
     }
 
