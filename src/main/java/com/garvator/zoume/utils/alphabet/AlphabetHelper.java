@@ -257,9 +257,8 @@ public class AlphabetHelper {
 
         }
 
-        // If "Z" is not a key, the last batch is sent here. If "Z" is a key mapped to a null or
-        // empty list, neither this call nor the one in the loop runs.
-        if (!dataMap.containsKey("Z")) {
+        // If "Z" is not a key, or is mapped to a null or empty list, the last batch is sent here.
+        if (!dataMap.containsKey("Z") || dataMap.get("Z") == null || dataMap.get("Z").isEmpty()) {
             endingInsertHandler(adapterDataList, handler, alreadyInsertedSize);
         }
 
