@@ -1,6 +1,5 @@
 package com.lorlavio;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +65,7 @@ public class MyApplication extends Application {
 	public static void relaunchApp(){
 		Intent startIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		// Clear top brings the launch activity forward and finishes any activities above it.
-		startIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		context.startActivity(startIntent);
 	}
 
@@ -75,7 +74,7 @@ public class MyApplication extends Application {
 	 * 重启app
 	 */
     public static void restartApplication() {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        am.restartPackage("com.lorlavio");
+        relaunchApp();
+        android.os.Process.killProcess(android.os.Process.myPid());
     } 
 }
