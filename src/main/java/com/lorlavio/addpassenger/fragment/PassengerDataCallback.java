@@ -32,6 +32,9 @@ public class PassengerDataCallback implements Callback<SearchPassengerResponser>
 
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
+        if (fragment.pageIndex > 1) {
+            fragment.pageIndex--;
+        }
         if (fragment.getActivity() != null) {
             fragment.passengerList.stopRefresh();
             fragment.passengerList.stopLoadMore();
