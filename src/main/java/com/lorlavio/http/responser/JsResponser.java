@@ -17,7 +17,7 @@ public class JsResponser extends AbstractResponser {
     public void parser(String result) {
         JSONObject body = super.parseHeader(result);
         if (body != null) {
-            resString = resString.replaceAll("\"", "\\\"");
+            resString = body.toJSONString().replace("\"", "\\\"");
         }
     }
 
