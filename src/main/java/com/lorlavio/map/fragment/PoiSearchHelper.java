@@ -55,7 +55,9 @@ public class PoiSearchHelper implements Inputtips.InputtipsListener {
 
     /** The picked place in full: the first place of its name near it. */
     public void searchPoi(final PoiInfo poiInfo, final PoiClickListener clickListener) {
-        PoiSearch search = new PoiSearch(context, new PoiSearch.Query(poiInfo.addressName, "", ""));
+        PoiSearch.Query query = new PoiSearch.Query(poiInfo.addressName, "", poiInfo.aCode);
+        query.setCityLimit(true);
+        PoiSearch search = new PoiSearch(context, query);
         search.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult result, int resultCode) {

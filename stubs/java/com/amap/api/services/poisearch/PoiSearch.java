@@ -42,8 +42,8 @@ public class PoiSearch {
     }
 
     /**
-     * With a bound, the places within its circle, nearest first (the city is not needed);
-     * without one, the places of the query's city. Either way the keyword must match.
+     * With a bound, the places within its circle, nearest first (the city is not needed unless the
+     * query is limited to it); without one, the places of the query's city. Either way the keyword must match.
      * Pages count from 0.
      */
     public PoiResult searchPOI() {
@@ -51,7 +51,7 @@ public class PoiSearch {
         List<PoiItem> candidates = bound != null
                 ? PlaceTable.around(bound.getCenter(), bound.getRange()) : PlaceTable.places();
         for (PoiItem item : candidates) {
-            if ((bound != null || PlaceTable.inCity(item, query.getCity())) && PlaceTable.matches(item, query.getQueryString())) {
+            if ((bound != null && !query.cityLimit || PlaceTable.inCity(item, query.getCity())) && PlaceTable.matches(item, query.getQueryString())) {
                 found.add(item);
             }
         }
@@ -66,6 +66,7 @@ public class PoiSearch {
         private final String city;
         private int pageSize = 20;
         private int pageNum;
+        private boolean cityLimit;
 
         public Query(String query, String ctgr, String city) {
             this.queryString = query;
@@ -94,6 +95,11 @@ public class PoiSearch {
 
         public int getPageNum() {
             return pageNum;
+        }
+
+        /** Only the places of the query's city, also within a bound. */
+        public void setCityLimit(boolean cityLimit) {
+            this.cityLimit = cityLimit;
         }
     }
 
