@@ -258,7 +258,12 @@ public class ReservationCarFragment extends MyNodeFragment implements View.OnCli
                     SELECT_STATE = SELECT_STATE | FLAG_PASSENGER_SELECTED;
                     updatePrice();
                 } else {
+                    selectedPassengers = new ArrayList<>();
+                    passengerAdapter = new PassengerAdapter(getContext(), selectedPassengers);
+                    passengerAdapter.setMode(1);
+                    passengerListView.setAdapter(passengerAdapter);
                     SELECT_STATE = SELECT_STATE & FLAG_COMPLETE;
+                    updatePrice();
                 }
                 Logger.log("dev_user", "SELECT_STATE = " + SELECT_STATE);
                 break;
