@@ -32,8 +32,8 @@ public class SpecialCarControlFragment extends MyNodeFragment {
 
     @Override
     protected void setupViews(View mainView, Bundle savedInstanceState) {
-        // The adapter uses the activity's fragment manager, not a child manager of this fragment.
-        SpecialCarPagerAdapter adapter = new SpecialCarPagerAdapter(getActivity().getSupportFragmentManager());
+        // The adapter uses the child fragment manager of this fragment.
+        SpecialCarPagerAdapter adapter = new SpecialCarPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(adapter);
     }
 
