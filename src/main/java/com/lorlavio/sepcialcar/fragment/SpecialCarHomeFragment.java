@@ -309,7 +309,7 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
     protected void onLoginSucceed(LoginInfo info) {
         super.onLoginSucceed(info);
         // A request is repeated only when the session is logged in and HomeActivity.currentTab is
-        // 1. pendingAction is never reset here, so each later login repeats it again.
+        // 1. A repeated charter or reserve request clears pendingAction so later logins skip it.
         switch (pendingAction) {
             case 1:
                 if (UserSession.isLoggedIn() && HomeActivity.currentTab == 1) {
@@ -318,11 +318,13 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
                 break;
             case 2:
                 if (UserSession.isLoggedIn() && HomeActivity.currentTab == 1) {
+                    pendingAction = 0;
                     presenter.requestCharter();
                 }
                 break;
             case 3:
                 if (UserSession.isLoggedIn() && HomeActivity.currentTab == 1) {
+                    pendingAction = 0;
                     presenter.requestReserve();
                 }
                 break;
