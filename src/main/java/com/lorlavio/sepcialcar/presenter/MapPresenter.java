@@ -72,6 +72,9 @@ public class MapPresenter implements Callback<SpecialCarMessageResponser> {
 
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
+        if (!released && exception != null) {
+            handler.postDelayed(poll, POLL_INTERVAL);
+        }
         return false;
     }
 
