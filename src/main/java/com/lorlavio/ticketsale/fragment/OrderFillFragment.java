@@ -267,8 +267,8 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
             // ignored.
             case 833:
                 passengers = (List<PassengerInfo>) bundle.getObject("data");
-                // The adapter and totals are rebuilt only for a non-empty result.
-                if (!ListUtils.isEmpty(passengers)) {
+                // The adapter and totals are rebuilt for any returned list, including an empty one.
+                if (passengers != null) {
                     // This runs before the adapter is built, so a picker missing from the new list
                     // is hidden first.
                     removeInvalidPassenger();
