@@ -211,6 +211,12 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
 
 	};
 
+	@Override
+	public void onDestroyView() {
+		handler5.removeCallbacksAndMessages(null);
+		super.onDestroyView();
+	}
+
     @Override
     public void onTripsRefresh() {
         switch (CityFieldInstance.getInstance().getRequestCode()) {
