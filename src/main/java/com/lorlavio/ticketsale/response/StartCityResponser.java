@@ -35,8 +35,8 @@ public class StartCityResponser extends AbstractResponser<StartCityParam> {
            // The body is parsed into a separate instance of this class, and only its city list is
            // copied across.
            StartCityResponser startCityResponser = JSON.parseObject(result,StartCityResponser.class);
-            // size() is called on the parsed list, so a success body must carry startCityFields.
-            Logger.log("vhawk","result size = " + startCityResponser.getStartCityFields().size());
+            // A success body may carry no startCityFields, so size() is called only when the list is present.
+            Logger.log("vhawk","result size = " + (startCityResponser.getStartCityFields() == null ? 0 : startCityResponser.getStartCityFields().size()));
            setStartCityFields(startCityResponser.getStartCityFields());
         }
     }
