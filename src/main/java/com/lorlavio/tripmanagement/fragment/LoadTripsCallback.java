@@ -48,6 +48,14 @@ public class LoadTripsCallback implements Callback<TripResponser> {
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
         fragment.loading = false;
+        if (fragment.pageIndex > 1) {
+            fragment.pageIndex--;
+        }
+        if (fragment.getActivity() == null) {
+            return false;
+        }
+        fragment.listView.stopRefresh();
+        fragment.listView.stopLoadMore();
         return false;
     }
 }
