@@ -48,6 +48,10 @@ public class TripsLoadCallback implements Callback<TripResponser> {
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
         fragment.loading = false;
+        if (fragment.getActivity() != null) {
+            fragment.listView.stopRefresh();
+            fragment.listView.stopLoadMore();
+        }
         return false;
     }
 }
