@@ -40,7 +40,7 @@ public class ListViewWrap extends ListView {
             ViewGroup.LayoutParams lp = getLayoutParams();
             // Gaps are count - 1 dividers. Example: 3 items at density 2 give 3 * 96 = 288 px,
             // plus 2 dividers of 1 px = 290 px.
-            final int totalHeight = itemTotalHeight + (getDividerHeight() * (adapter.getCount() - 1));
+            final int totalHeight = itemTotalHeight + (getDividerHeight() * Math.max(0, adapter.getCount() - 1));
             lp.height = totalHeight;
             ((MarginLayoutParams) lp).setMargins(10, 10, 10, 10);
             setLayoutParams(lp);
