@@ -52,7 +52,7 @@ public class TimePopupWindow extends PopupWindow implements View.OnClickListener
         cancelButton.setOnClickListener(this);
         View timepickerview = contentView.findViewById(R.id.timepicker);
         // The cast requires the context to be an Activity.
-        pickerView = new WheelTimePicker(timepickerview, Type.ALL, timelist);
+        pickerView = new WheelTimePicker(timepickerview, type, timelist);
         pickerView.screenHeight = ((Activity) context).getResources().getDisplayMetrics().heightPixels;
         // Start the picker at the current time
         Calendar calendar = Calendar.getInstance();
