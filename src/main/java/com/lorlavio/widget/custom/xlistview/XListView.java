@@ -131,7 +131,7 @@ public class XListView extends ListView {
                     } else if (getLastVisiblePosition() == this.totalItemCount - 1 && moveY < 0.0f) {
                         // Loading starts only when the footer margin passes 10 px, the same limit
                         // that shows the ready state.
-                        if (this.pullLoadEnable && this.footer.getBottomMargin() > 10) {
+                        if (this.pullLoadEnable && !this.loading && this.footer.getBottomMargin() > 10) {
                             Logger.log("vhawk", "loading");
                             startLoadMore();
                         }
