@@ -7,14 +7,21 @@ import android.widget.TextView;
 import com.garvator.zoume.R;
 import com.lorlavio.LegacyBackend;
 import com.lorlavio.MyApplication;
+import com.lorlavio.addpassenger.fragment.SelectPassengerFragment;
+import com.lorlavio.addpassenger.info.PassengerInfo;
+import com.lorlavio.reservationcar.ReservationCarManager;
 import com.lorlavio.reservationcar.activity.ReservationCarActivity;
 import com.lorlavio.widget.BaseFragmentContainerActivity;
+import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragment;
+import com.pay.com.pengsdk.sdk.widget.fragmentcontainer.NodeFragmentBundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 
@@ -49,6 +56,30 @@ public class CustomBusTest {
         bus.getView().findViewById(R.id.add_passenger).performClick();
         LegacyBackend.pickFirstPassenger(activity.getFragmentContainer());
         assertEquals("钱七", bus.selectedPassengers.get(0).getRealname());
+    }
+
+    @Test
+    public void emptyPassengerChoiceClearsThePassengersShown() throws Exception {
+        LegacyBackend.start();
+        Intent intent = new Intent(MyApplication.context, ReservationCarActivity.class);
+        intent.putExtra(BaseFragmentContainerActivity.EXTRA_FRAGMENT_CLASS_KEY, ReservationCarFragment.class);
+        ReservationCarActivity activity = Robolectric.buildActivity(ReservationCarActivity.class, intent).setup().get();
+        ReservationCarFragment bus = (ReservationCarFragment) activity.getFragmentContainer().getLastFragment();
+        ArrayList<PassengerInfo> one = new ArrayList<>();
+        one.add(new PassengerInfo());
+        one.get(0).setRealname("钱七");
+        choosePassengers(bus, one);
+        choosePassengers(bus, new ArrayList<PassengerInfo>());
+        assertEquals(0, ((ListView) bus.getView().findViewById(R.id.lv_passenger_selected)).getCount());
+        assertEquals("0", ((TextView) bus.getView().findViewById(R.id.tv_passenger_num)).getText().toString());
+    }
+
+    /** The passenger choice's answer, as SelectPassengerFragment gives it on confirm. */
+    private static void choosePassengers(ReservationCarFragment bus, ArrayList<PassengerInfo> chosen) {
+        NodeFragmentBundle result = new NodeFragmentBundle();
+        result.putObject(SelectPassengerFragment.DATA_KEY, chosen);
+        bus.onFragmentResult(ReservationCarSelectPassengerFragment.class, ReservationCarManager.SELECT_PASSENGER_REQUEST,
+                NodeFragment.ResultType.OK, result);
     }
 
     private static void pickStation(final ReservationCarActivity activity, int position) throws Exception {
