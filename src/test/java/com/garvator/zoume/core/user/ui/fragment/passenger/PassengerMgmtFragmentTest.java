@@ -21,18 +21,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job: saved passengers: the list with paging, adding (ID number and mobile checked) and editing. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMgmtFragmentTest {
 
+    private ActivityController<UserContainerActivity> controller;
     private UserContainerActivity container;
     private PassengerMgmtFragment list;
 
@@ -113,10 +116,45 @@ public class PassengerMgmtFragmentTest {
                 ((TextView) row(10).findViewById(R.id.psger_info_category_textview)).getText().toString());
     }
 
+    @Test
+    public void aPassengerOpensForEditingAfterTheScreenIsRecreated() {
+        AccountTestSupport.login("13900004444");
+        final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
+        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+        form.mPassengerName.setText("李四");
+        form.mPassengerCardID.setText(IDNoUtils.getNewIDCard("110105491231004"));
+        form.mPassengerMobile.setText("13900004444");
+        form.mAdult.setChecked(true);
+        add.findViewById(R.id.tv_head_right).performClick();
+        AccountTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return add.isFinishing();
+            }
+        });
+        openList();
+        awaitRows(1);
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        container.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        container = controller.recreate().get();
+        list = (PassengerMgmtFragment) container.getSupportFragmentManager().findFragmentByTag("Fragment");
+        awaitRows(1);
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        assertTrue(edit.isVisible() && list.isHidden());
+        assertEquals("13900004444", edit.mPassengerMobile.getText().toString());
+    }
+
     private void openList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserContainerActivity.class)
                 .putExtra("intent_extra_param", UserCenterPageEnum.PASSENGER_MANAGEMENT);
-        container = Robolectric.buildActivity(UserContainerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(UserContainerActivity.class, intent).setup();
+        container = controller.get();
         list = (PassengerMgmtFragment) container.getSupportFragmentManager().findFragmentByTag("Fragment");
     }
 
