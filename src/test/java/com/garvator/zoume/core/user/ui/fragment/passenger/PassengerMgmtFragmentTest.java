@@ -117,6 +117,18 @@ public class PassengerMgmtFragmentTest {
     }
 
     @Test
+    public void anXInsideTheIdNumberGetsTheFormatHint() {
+        AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
+        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+        form.mPassengerName.setText("张三");
+        form.mPassengerCardID.setText("11010X194912310021");
+        form.mPassengerMobile.setText("13900006666");
+        form.mAdult.setChecked(true);
+        add.findViewById(R.id.tv_head_right).performClick();
+        assertEquals(add.getString(R.string.include_passenger_id_card_error_format), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPassengerOpensForEditingAfterTheScreenIsRecreated() {
         AccountTestSupport.login("13900004444");
         final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
