@@ -76,6 +76,7 @@ public class MobileLoginPresenter extends BasePresenter implements IPresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 mobileLoginView.hideLoadingIndicator();
+                mobileLoginView.showErrorMessage(null, mContext.getString(R.string.net_error));
             }
         });
     }
