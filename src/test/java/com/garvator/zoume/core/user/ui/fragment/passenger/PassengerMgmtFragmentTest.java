@@ -12,7 +12,9 @@ import com.garvator.zoume.common.ui.activity.AddPassengerActivity;
 import com.garvator.zoume.core.user.ui.activity.UserContainerActivity;
 import com.garvator.zoume.core.user.ui.adapter.PassengerListAdapter;
 import com.garvator.zoume.core.user.ui.info.UserCenterPageEnum;
+import com.garvator.zoume.data.http.model.account.ZMAccount;
 import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
+import com.garvator.zoume.utils.AccountUtils;
 import com.garvator.zoume.utils.IDNoUtils;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,21 +134,7 @@ public class PassengerMgmtFragmentTest {
     @Test
     public void aPassengerOpensForEditingAfterTheScreenIsRecreated() {
         AccountTestSupport.login("13900004444");
-        final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
-        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
-        form.mPassengerName.setText("李四");
-        form.mPassengerCardID.setText(IDNoUtils.getNewIDCard("110105491231004"));
-        form.mPassengerMobile.setText("13900004444");
-        form.mAdult.setChecked(true);
-        add.findViewById(R.id.tv_head_right).performClick();
-        AccountTestSupport.await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return add.isFinishing();
-            }
-        });
-        openList();
-        awaitRows(1);
+        addOneAndOpenList("13900004444", "110105491231004");
         row(0).findViewById(R.id.ll_item_passenger).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         container.onBackPressed();
@@ -160,6 +149,45 @@ public class PassengerMgmtFragmentTest {
                 .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
         assertTrue(edit.isVisible() && list.isHidden());
         assertEquals("13900004444", edit.mPassengerMobile.getText().toString());
+    }
+
+    @Test
+    public void aFailedEditClosesItsWaitingDialog() {
+        AccountTestSupport.login("13900003333");
+        addOneAndOpenList("13900003333", "110105491231003");
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        AccountUtils.getInstance(container).saveAccount(new ZMAccount("13900003333", "expired"));
+        container.findViewById(R.id.tv_head_right).performClick();
+        AccountTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(edit.getChildFragmentManager().findFragmentByTag("TripsDialogFragment"));
+    }
+
+    /** Adds one adult passenger through AddPassengerActivity, then opens the list showing it. */
+    private void addOneAndOpenList(String mobile, String oldIdNumber) {
+        final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
+        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+        form.mPassengerName.setText("李四");
+        form.mPassengerCardID.setText(IDNoUtils.getNewIDCard(oldIdNumber));
+        form.mPassengerMobile.setText(mobile);
+        form.mAdult.setChecked(true);
+        add.findViewById(R.id.tv_head_right).performClick();
+        AccountTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return add.isFinishing();
+            }
+        });
+        openList();
+        awaitRows(1);
     }
 
     private void openList() {
