@@ -132,6 +132,15 @@ public class PassengerMgmtFragmentTest {
     }
 
     @Test
+    public void theAddFormStillConfirmsAfterItsScreenIsRecreated() {
+        AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().recreate().get();
+        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+        form.mPassengerName.setText("张三");
+        add.findViewById(R.id.tv_head_right).performClick();
+        assertEquals(add.getString(R.string.update_passenger_id_card_alert), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPassengerOpensForEditingAfterTheScreenIsRecreated() {
         AccountTestSupport.login("13900004444");
         addOneAndOpenList("13900004444", "110105491231004");
