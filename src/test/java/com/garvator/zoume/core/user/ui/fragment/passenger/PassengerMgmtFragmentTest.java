@@ -132,10 +132,11 @@ public class PassengerMgmtFragmentTest {
     }
 
     @Test
-    public void theAddFormStillConfirmsAfterItsScreenIsRecreated() {
-        AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().recreate().get();
-        AddPassengerFragment form = (AddPassengerFragment) add.getSupportFragmentManager().findFragmentByTag("Fragment");
+    public void theAddFormKeepsItsTextAndConfirmsAfterItsScreenIsRecreated() {
+        ActivityController<AddPassengerActivity> adding = Robolectric.buildActivity(AddPassengerActivity.class).setup();
+        AddPassengerFragment form = (AddPassengerFragment) adding.get().getSupportFragmentManager().findFragmentByTag("Fragment");
         form.mPassengerName.setText("张三");
+        AddPassengerActivity add = adding.recreate().get();
         add.findViewById(R.id.tv_head_right).performClick();
         assertEquals(add.getString(R.string.update_passenger_id_card_alert), ShadowToast.getTextOfLatestToast());
     }
