@@ -390,15 +390,15 @@ public class SpecialCarTripDetailFragment extends BaseFragment implements Detail
 
     /**
      * Expects the date and the time separated by one space, as in "<date> <time>". The first part
-     * goes to the date view and the second to the clock view. An empty value leaves both views
-     * unchanged.
+     * goes to the date view and the second to the clock view; without a space the clock view is
+     * cleared. An empty value leaves both views unchanged.
      */
     private void setStartTimeAndData(String gmtDepart) {
         if (!TextUtils.isEmpty(gmtDepart)) {
             String[] dateAndTime = gmtDepart.split(" ");
             if (dateAndTime != null) {
                 stationInfoDateTv.setText(dateAndTime[0]);
-                stationInfoClockTv.setText(dateAndTime[1]);
+                stationInfoClockTv.setText(dateAndTime.length > 1 ? dateAndTime[1] : "");
             }
         }
     }
