@@ -355,12 +355,12 @@ public class TicketBusTripDetailFragment extends BaseFragment implements CancelO
     private void setStartTimeAndData(String startTimeAndData) {
         if (!TextUtils.isEmpty(startTimeAndData)) {
             // The first space-separated token goes to the date view and the second to the clock
-            // view. Anything after the second is dropped. The string is expected to hold at least
-            // one space.
+            // view. Anything after the second is dropped. Without a space the clock view is
+            // cleared.
             String[] split = startTimeAndData.split(" ");
             if (split != null) {
                 stationInfoDateTv.setText(split[0]);
-                stationInfoClockTv.setText(split[1]);
+                stationInfoClockTv.setText(split.length > 1 ? split[1] : "");
             }
         }
     }
