@@ -355,12 +355,12 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
 
     private void setStartTimeAndData(String timeStamp) {
         if (!TextUtils.isEmpty(timeStamp)) {
-            // The timestamp must contain a space: the text before the first space goes to the date
-            // view and the next part to the clock view. An empty value shows "-" in both.
+            // The text before the first space goes to the date view and the next part to the clock
+            // view; without a space the clock view is cleared. An empty value shows "-" in both.
             String[] strings = timeStamp.split(" ");
             if (strings != null) {
                 stationInfoDateTv.setText(strings[0]);
-                stationInfoClockTv.setText(strings[1]);
+                stationInfoClockTv.setText(strings.length > 1 ? strings[1] : "");
             }
         } else {
             stationInfoDateTv.setText("-");
