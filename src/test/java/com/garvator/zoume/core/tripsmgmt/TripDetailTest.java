@@ -1,6 +1,7 @@
 package com.garvator.zoume.core.tripsmgmt;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
@@ -8,7 +9,10 @@ import com.garvator.protobuf.OrderBizType;
 import com.garvator.protobuf.OrderPayStatus;
 import com.garvator.zoume.R;
 import com.garvator.zoume.backend.TripsFixtures;
+import com.garvator.zoume.backend.ZouMeBackend;
+import com.garvator.zoume.core.func.push.model.PushMessage;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
+import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.TicketBusTripDetailFragment;
 
 import org.junit.Test;
@@ -16,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +53,21 @@ public class TripDetailTest {
         shadowOf(board).clickOnItem(0);
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pushedOrderFetchedWhileInTheBackgroundShowsItsDetail() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.CREATED);
+        ActivityController<TripDetailContainerActivity> screen = Robolectric.buildActivity(TripDetailContainerActivity.class,
+                TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), new PushMessage().setId(order.getOrderSerial())));
+        // The server answers only after the screen has gone to the background.
+        synchronized (ZouMeBackend.shared().state) {
+            screen.setup().pause().saveInstanceState(new Bundle()).stop();
+        }
+        assertTrue(idleUntil(() -> screen.get().getSupportFragmentManager()
+                .findFragmentById(R.id.frame_activity_trip_detail_container) instanceof TicketBusTripDetailFragment));
+        screen.start().resume();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(TripsDialogFragment.class.getSimpleName()));
     }
 }
