@@ -2,6 +2,9 @@ package com.garvator.zoume.core.tripsmgmt;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.garvator.protobuf.BizOrder;
@@ -69,5 +72,24 @@ public class TripDetailTest {
                 .findFragmentById(R.id.frame_activity_trip_detail_container) instanceof TicketBusTripDetailFragment));
         screen.start().resume();
         assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(TripsDialogFragment.class.getSimpleName()));
+    }
+
+    @Test
+    public void passengersFollowTheOrderTheDetailRefreshBrings() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.CREATED);
+        // Paid after the trips list handed the screen its order.
+        ZouMeBackend.shared().state.markPaid(order.getOrderSerial());
+
+        TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
+                TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), order)).setup().get();
+        Fragment[] detail = new Fragment[1];
+        assertTrue(idleUntil(() -> (detail[0] = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.frame_activity_trip_detail_container)) != null && detail[0].getView() != null));
+        detail[0].getView().findViewById(R.id.iv_include_trip_detail_passenger_info_rotation).performClick();
+        ListView passengers = (ListView) detail[0].getView().findViewById(R.id.lvw_ticket_bus_passenger_info_detail);
+        // A paid passenger's ticket can be refunded.
+        assertTrue(idleUntil(() -> passengers.getChildCount() > 0 && passengers.getChildAt(0)
+                .findViewById(R.id.ll_item_trip_detail_cancel_price).getVisibility() == View.VISIBLE));
     }
 }
