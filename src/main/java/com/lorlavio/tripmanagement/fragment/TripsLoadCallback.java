@@ -48,6 +48,9 @@ public class TripsLoadCallback implements Callback<TripResponser> {
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
         fragment.loading = false;
+        if (fragment.pageIndex > 1) {
+            fragment.pageIndex--;
+        }
         if (fragment.getActivity() != null) {
             fragment.listView.stopRefresh();
             fragment.listView.stopLoadMore();
