@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -102,6 +103,13 @@ public class TicketSaleTest {
         }, new SchduleParam().setCityCode("350100").setEndStationName("厦门").setGmtDepart("2030-01-02"));
         LegacyBackend.await(() -> freeSeat[0] >= 0);
         assertEquals(44, freeSeat[0]);
+
+        // Coming back from the passenger choice with none chosen empties the form's list and total.
+        NodeFragmentBundle none = new NodeFragmentBundle();
+        none.putObject("data", new ArrayList<PassengerInfo>());
+        fill.onFragmentResult(null, 833, NodeFragment.ResultType.OK, none);
+        assertEquals(0, ((ListView) fill.getView().findViewById(R.id.lv_passengers)).getCount());
+        assertEquals("(0人)", ((TextView) fill.getView().findViewById(R.id.tv_person_num)).getText().toString());
     }
 
     private static NodeFragment top(BaseFragmentContainerActivity activity) {
