@@ -3,12 +3,15 @@ package com.lorlavio.tripmanagement.fragment;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.ListView;
 
 import com.garvator.zoume.R;
 import com.lorlavio.LegacyBackend;
 import com.lorlavio.MyApplication;
 import com.lorlavio.home.activity.HomeActivity;
+import com.lorlavio.http.builder.URLBuilderFactory;
 import com.lorlavio.order.OrderService;
 import com.lorlavio.order.params.OrderParam;
 import com.lorlavio.order.response.OrderCheckResponser;
@@ -69,5 +72,24 @@ public class TripsTest {
         detail.getView().findViewById(R.id.tvCancelOrder).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LegacyBackend.await(() -> detail.orderData.payStatus == PayStateEmun.CANCEL.state);
+
+        // A load-more that fails (no server at that port) ends the footer's loading and keeps page 1.
+        CurrentTripsFragment current = null;
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                if (page instanceof CurrentTripsFragment) {
+                    current = (CurrentTripsFragment) page;
+                }
+            }
+        }
+        final CurrentTripsFragment list = current;
+        LegacyBackend.await(() -> !list.loading);
+        System.setProperty(URLBuilderFactory.SERVER_PROPERTY, "127.0.0.1:1");
+        View footer = list.listView.getAdapter().getView(list.listView.getAdapter().getCount() - 1, null, list.listView);
+        footer.performClick();
+        LegacyBackend.await(() -> !list.loading);
+        LegacyBackend.start();
+        assertEquals(View.INVISIBLE, footer.findViewById(R.id.xlistview_footer_progressbar).getVisibility());
+        assertEquals(1, list.pageIndex);
     }
 }
