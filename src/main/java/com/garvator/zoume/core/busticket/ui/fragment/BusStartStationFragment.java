@@ -176,6 +176,7 @@ public class BusStartStationFragment extends BaseFragment implements BusStartSta
 
                         // The full list is kept here so it can be restored when the search text is
                         // cleared.
+                        mBackUpLetterEntityList.clear();
                         mBackUpLetterEntityList.addAll(beanList);//缓存数据，在清空时使用
 
                         // The observable's thread is not fixed here, so the adapter changes are
