@@ -106,4 +106,19 @@ public class LocationMapTest {
         assertEquals("湖南省博物馆", picked.get(picked.size() - 1).getPoiItem().getTitle());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aRotationKeepsTheMapAndItsSearch() throws Exception {
+        LocationMapActivity activity = controller.get();
+        assertTrue(idleUntil(() -> "长沙市".equals(activity.getUserSelectCity())));
+        activity.findViewById(R.id.ll_fragment_location_search).performClick();
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.et_special_search_keyword) != null
+                && activity.findViewById(R.id.et_special_search_keyword).isShown()));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LocationMapActivity rotated = controller.recreate().get();
+        rotated.findViewById(R.id.ll_fragment_location_search).performClick();
+        assertTrue(idleUntil(() -> rotated.findViewById(R.id.et_special_search_keyword).isShown()));
+    }
 }
