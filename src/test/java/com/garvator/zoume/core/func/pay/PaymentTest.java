@@ -116,6 +116,12 @@ public class PaymentTest {
         assertMainOpensTripsTab(shadowOf(payment).getNextStartedActivity());
     }
 
+    @Test
+    public void theDepartureDateAndTimeGoToTheirOwnViews() {
+        assertEquals("2026-12-20", text(payment, R.id.trip_date_textview));
+        assertEquals("08:30", text(payment, R.id.trip_time_textview));
+    }
+
     private WXPayEntryActivity payByWeChat() throws Exception {
         payment.findViewById(R.id.pay_confirm_textview).performClick();
         assertTrue(idleUntil(() -> shadowOf(payment).peekNextStartedActivity() != null));
