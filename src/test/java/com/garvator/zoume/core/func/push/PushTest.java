@@ -1,5 +1,6 @@
 package com.garvator.zoume.core.func.push;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +15,8 @@ import com.garvator.zoume.core.main.info.MainEntrance;
 import com.garvator.zoume.core.main.model.MainEntranceInfo;
 import com.garvator.zoume.core.main.ui.MainActivity;
 import com.garvator.zoume.core.specialcar.ui.activity.SpecialCarScheduleActivity;
+import com.garvator.zoume.core.specialcar.ui.event.SpecialCarScheduleEvent;
+import com.garvator.zoume.data.rxbus.RxBus;
 import com.garvator.zoume.utils.ActivityControlUtils;
 import com.umeng.message.PushAgent;
 import com.umeng.message.entity.UMessage;
@@ -76,6 +79,32 @@ public class PushTest {
                 (MainEntranceInfo<PushMessage>) toMain.getSerializableExtra("INTENT_KEY_HOME_PAGE_ENTRANCE");
         assertEquals(MainEntrance.PUSH, info.getMainEntrance());
         assertEquals("list", info.getEntranceMap().get(MainEntrance.PUSH).getAction());
+    }
+
+    @Test
+    public void aNewIntentLeavesOneTripMapPerScheduledOrder() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        int opened = tripMapsOpenedBySchedule("42");
+        main.newIntent(MainActivity.getCallingIntent(main.get()));
+        assertEquals(opened, tripMapsOpenedBySchedule("42"));
+        main.destroy();
+    }
+
+    /** How many trip maps one schedule event opens (other tests' main screens may answer too). */
+    private int tripMapsOpenedBySchedule(String orderId) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drops what was started before the event
+        }
+        RxBus.getInstance().send(new SpecialCarScheduleEvent(orderId));
+        shadowOf(Looper.getMainLooper()).idle();
+        int opened = 0;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (SpecialCarScheduleActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened++;
+            }
+        }
+        return opened;
     }
 
     private void click(String action, String id) {
