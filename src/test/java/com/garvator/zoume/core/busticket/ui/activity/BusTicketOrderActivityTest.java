@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -69,5 +70,26 @@ public class BusTicketOrderActivityTest {
         ZMBusTicketOrder order = (ZMBusTicketOrder) payment.getExtras().get(payment.getExtras().keySet().iterator().next());
         assertTrue(order.getOrderId().length() > 0);
         assertEquals(1, order.getPassengerCount());
+    }
+
+    @Test
+    public void passengersCanBeChosenWhenTheScheduleIsNotFound() throws Exception {
+        backend();
+        login(RuntimeEnvironment.getApplication(), "13800000011");
+        OneYxBusInfoRequest schedule = OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_XD_BUS)
+                .setScheduleNo("9999").setStartStationCode("FZBZ").setEndStationCode("XMHB").setSysNo("9999").build();
+        BusTicketOrderActivity activity = Robolectric.buildActivity(BusTicketOrderActivity.class,
+                BusTicketOrderActivity.getCallingIntent(RuntimeEnvironment.getApplication(), schedule,
+                        ScheduleType.V_XD_BUS)).setup().get();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && "班次不存在".contentEquals(
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText()));
+
+        // Each choice reaches the screen; a crash on the first would drop the second.
+        ZMPassenger first = new ZMPassenger("王小明", "350102199001011234", ZMPassenger.ADULT, "13800000011").setPassengerId("7");
+        ZMPassenger second = new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8");
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(first)));
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Arrays.asList(first, second)));
+        TextView number = (TextView) activity.findViewById(R.id.passengers_number_textview);
+        waitUntil(() -> "(2人)".contentEquals(number.getText()));
     }
 }
