@@ -25,8 +25,10 @@ import com.garvator.zoume.data.http.model.passenger.ZMPassenger;
 import com.garvator.zoume.data.rxbus.RxBus;
 import com.garvator.zoume.utils.TimeUtils;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,11 +41,13 @@ import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
 import static com.garvator.zoume.core.busticket.BusTicketTestSupport.login;
 import static com.garvator.zoume.core.busticket.BusTicketTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ZouMeBusOrderActivityTest {
 
     private static ZouMeBusOrderActivity open(OneYxBusInfoRequest bus) {
@@ -108,5 +112,32 @@ public class ZouMeBusOrderActivityTest {
         assertEquals(tomorrow + " 0:00", order.getGmtDepart());
 
         assertNull(notice(open(bus)));
+    }
+
+    @Test
+    public void aPlaceThatNeedsNoShuttleAfterOneThatDidAsksForABoardingPoint() throws Exception {
+        backend();
+        login(RuntimeEnvironment.getApplication(), "13800000012");
+        String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
+        ZouMeBusOrderActivity activity = open(OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
+                .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
+                .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build());
+        TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
+        waitUntil(() -> "￥99.00".contentEquals(price.getText()));
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
+                new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
+
+        // far from every boarding point: the shuttle is offered and chosen
+        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p2", new LatLonPoint(24.58, 117.95), "集美学村", "")));
+        View approach = activity.findViewById(R.id.radiogroup_arrival_approach);
+        waitUntil(() -> approach.getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.rb_by_shuttle).performClick();
+        TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
+        waitUntil(confirm::isEnabled);
+
+        // then a place near one: no shuttle, so a boarding point must be picked before confirming
+        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p1", new LatLonPoint(24.4712, 118.1172), "厦门火车站广场", "")));
+        waitUntil(() -> approach.getVisibility() == View.GONE);
+        assertFalse(confirm.isEnabled());
     }
 }
