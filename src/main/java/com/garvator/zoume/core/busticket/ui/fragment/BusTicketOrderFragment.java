@@ -497,6 +497,9 @@ public class BusTicketOrderFragment extends BaseFragment implements BusTicketOrd
      */
     @OnClick(R.id.order_confirm_button)
     void onOrderConfirmClick(){
+        if (mCurrentBusService == null) {
+            return;
+        }
         ScheduleType scheduleType = mOneYxBusInfoRequest.getType();
         LOG.e(TAG,"scheduleType="+scheduleType);
 
