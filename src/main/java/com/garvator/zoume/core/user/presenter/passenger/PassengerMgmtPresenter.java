@@ -20,6 +20,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * 乘客管理
  */
@@ -43,6 +45,9 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
     private PassengerMgmtView mPassengerMgmtView;
     private UpPullRefreshView<ZMPassenger> mUpPullRefreshView;
 
+    private Subscription mDownRefreshSubscription;
+    private Subscription mUpPullSubscription;
+
     @Inject
     public PassengerMgmtPresenter(GetPassengersUseCase getPassengersUseCase, Context context) {
         super(context);
@@ -58,7 +63,7 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
         // change it.
         GetPassengersParam passengersParam = new GetPassengersParam(
                 getMobile(), getToken(), new PageOptions(getCurrentPage(), PAGE_SIZE));
-        mGetPassengersUseCase.execute(passengersParam)
+        mDownRefreshSubscription = mGetPassengersUseCase.execute(passengersParam)
                 .subscribe(new ZMSubscriber<GetPassengersResponse>() {
             @Override
             public void onCompleted() {
@@ -101,7 +106,7 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
         LOG.e(TAG, "CurrentPage=" + getCurrentPage());
         GetPassengersParam passengersParam = new GetPassengersParam(
                 getMobile(), getToken(), new PageOptions(getCurrentPage(), PAGE_SIZE));
-        mGetPassengersUseCase.execute(passengersParam)
+        mUpPullSubscription = mGetPassengersUseCase.execute(passengersParam)
                 .subscribe(new ZMSubscriber<GetPassengersResponse>() {
             @Override
             public void onCompleted() {
@@ -152,7 +157,12 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
 
     @Override
     public void onDestroy() {
-
+        if (mDownRefreshSubscription != null && !mDownRefreshSubscription.isUnsubscribed()) {
+            mDownRefreshSubscription.unsubscribe();
+        }
+        if (mUpPullSubscription != null && !mUpPullSubscription.isUnsubscribed()) {
+            mUpPullSubscription.unsubscribe();
+        }
     }
 
     @Override

@@ -136,6 +136,12 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
         return view;
     }
 
+    @Override public void onDestroyView() {
+        // Stops the passenger loads still running, so they never call back into the unbound views.
+        mPassengerManagerPresenter.onDestroy();
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.reveal_fragment_passenger_add_layout)
     public void onAddPassengerClick(View v) {
         if (v != null) {
