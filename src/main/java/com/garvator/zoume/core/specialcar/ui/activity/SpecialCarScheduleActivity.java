@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -133,8 +134,12 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
 
     private void initializeShow(String orderId) {
         // Uses the id set by handleIntent, which runs in onCreate or onNewIntent before onStart.
-        mCurrentFragment = SpecialCarScheduleMapFragment.newInstance(orderId);
-        addFragment(R.id.frame_special_car_service_body, mCurrentFragment);
+        // onStart runs again on each return to this screen: the fragment already added is kept.
+        mCurrentFragment = (SpecialCarScheduleMapFragment) getSupportFragmentManager().findFragmentByTag(Fragment.class.getSimpleName());
+        if (mCurrentFragment == null) {
+            mCurrentFragment = SpecialCarScheduleMapFragment.newInstance(orderId);
+            addFragment(R.id.frame_special_car_service_body, mCurrentFragment);
+        }
     }
 
     @Override
