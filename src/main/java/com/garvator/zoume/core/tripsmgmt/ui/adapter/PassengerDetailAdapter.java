@@ -174,9 +174,11 @@ public class PassengerDetailAdapter extends BaseAdapter {
         }
 
         void setRealName(String name) {
-            // A null or empty name leaves the text already in the view.
+            // A null or empty name clears the text the view shows.
             if (!TextUtils.isEmpty(name)) {
                 tvName.setText(name);
+            } else {
+                tvName.setText("");
             }
         }
 
