@@ -133,17 +133,21 @@ public class POIRecyclerAdapter extends RecyclerView.Adapter<POIRecyclerAdapter.
         }
 
         /**
-         * A null or empty value leaves the text view's current text unchanged.
+         * A null or empty value clears the text view's current text.
          */
         void setPoiTitle(String title) {
             if (!TextUtils.isEmpty(title)) {
                 mPoiTitleTv.setText(title);
+            } else {
+                mPoiTitleTv.setText("");
             }
         }
 
         void setPoiDescribe(String describe) {
             if (!TextUtils.isEmpty(describe)) {
                 mPoiDescribeTv.setText(describe);
+            } else {
+                mPoiDescribeTv.setText("");
             }
         }
     }
