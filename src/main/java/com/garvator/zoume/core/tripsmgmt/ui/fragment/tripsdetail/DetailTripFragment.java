@@ -739,15 +739,15 @@ public class DetailTripFragment extends BaseFragment implements CommentOnDriverV
     }
 
     /**
-     * Expects the date and the time separated by a space, so the value needs at least one space.
-     * Anything after a second space is dropped.
+     * Expects the date and the time separated by a space; a value without a space leaves the time
+     * empty. Anything after a second space is dropped.
      */
     private void setStartTimeAndData(String timeStamp) {
         if (!TextUtils.isEmpty(timeStamp)) {
             String[] strings = timeStamp.split(" ");
             if (strings != null) {
                 startData.setText(strings[0]);
-                startTime.setText(strings[1]);
+                startTime.setText(strings.length > 1 ? strings[1] : "");
             }
         }
     }
