@@ -102,9 +102,9 @@ public class ZouMeBusTicketPresenter  implements IPresenter {
             // are taken to share one trip.
             BizOrder orderFields = orderFieldsesList.get(0);
             // Assumes "date time" with one space. The part before the space becomes the date, the
-            // part after it the time. A value with no space makes departTime[1] throw.
+            // part after it the time. A value with no space leaves the time empty.
             String[] departTime = orderFields.getGmtDepart().split(" ");
-            ticketCodeInfo.setDepartTime(departTime[1])
+            ticketCodeInfo.setDepartTime(departTime.length > 1 ? departTime[1] : "")
                     .setDepartDate(departTime[0])
                     .setStartStation(orderFields.getStart())
                     .setArriveStation(orderFields.getDestination());
