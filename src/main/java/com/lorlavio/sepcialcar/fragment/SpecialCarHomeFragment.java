@@ -69,7 +69,7 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
     private TextView departureStationNameTv;
     private TextView destinationNameTv;
     // Action to repeat after login: 1 reloads home data, 2 charters a car, 3 starts a reservation
-    int pendingAction = 0;
+    public int pendingAction = 0;
 
     @Override
     public View createView(LayoutInflater inflater, Bundle savedInstanceState) {

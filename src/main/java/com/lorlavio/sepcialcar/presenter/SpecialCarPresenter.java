@@ -96,6 +96,8 @@ public class SpecialCarPresenter {
                         ScheduleField fee = data.getSchedules().get(0);
                         fragment.showPrice(PriceFormatter.format(fee.getActualPrice()), PriceFormatter.format(fee.getTotalPrice()));
                         if (bizType != 0) {
+                            // The order goes ahead, so a later login must not send it again.
+                            fragment.pendingAction = 0;
                             double total = bizType == BIZ_CHARTER ? fee.getTotalPrice() : fee.getActualPrice() * headCount;
                             TicketSaleHelper.getInstance().startOrder(fragment.getBaseActivity(), buildOrder(bizType, total));
                         }
