@@ -192,11 +192,10 @@ public class PaymentFragment extends BaseFragment implements AliPayView, WeChatP
 
     private void bindData(BizOrder curOrder) {
         startCityTextView.setText(curOrder.getStart());
-        // gmtDepart must contain a space. Without one, dateTime[1] throws
-        // ArrayIndexOutOfBoundsException. For "2016-05-01 08:30" the date view gets the date and
-        // the time view gets the time.
+        // For "2016-05-01 08:30" the date view gets the date and the time view gets the time; a
+        // gmtDepart without a space leaves the time view empty.
         String[] dateTime = curOrder.getGmtDepart().split(" ");
-        tripTimeTextView.setText(dateTime[1]);
+        tripTimeTextView.setText(dateTime.length > 1 ? dateTime[1] : "");
         tripDateTextView.setText(dateTime[0]);
         arrivalCityTextView.setText(curOrder.getDestination());
         // A total fee of 35 is shown as " 35元", with a leading space.
