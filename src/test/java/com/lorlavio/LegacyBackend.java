@@ -14,7 +14,7 @@ import com.lorlavio.addpassenger.fragment.SelectPassengerFragment;
 import com.lorlavio.addpassenger.info.PassengerInfo;
 import com.lorlavio.addpassenger.response.AddPassengerResponser;
 import com.lorlavio.http.builder.URLBuilderFactory;
-import com.lorlavio.login.LoginManager2;
+import com.lorlavio.login.LoginManager;
 import com.lorlavio.login.responser.PhoneLoginResponser;
 import com.lorlavio.login.responser.SendsmsResponser;
 import com.lorlavio.util.UserSession;
@@ -77,10 +77,10 @@ public final class LegacyBackend {
     /** Logs in through the app's own login calls. */
     public static void login(String mobile) throws Exception {
         final boolean[] done = new boolean[2];
-        LoginManager2.getInstance().sendSms(new Answered<SendsmsResponser>(done, 0), mobile);
+        LoginManager.getInstance().sendSms(new Answered<SendsmsResponser>(done, 0), mobile);
         String code = smsCode(mobile);
         UserSession.savePhone(mobile);
-        LoginManager2.getInstance().login(new Answered<PhoneLoginResponser>(done, 1), mobile, code);
+        LoginManager.getInstance().login(new Answered<PhoneLoginResponser>(done, 1), mobile, code);
         await(() -> done[1]);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.lorlavio.MyApplication;
 import com.lorlavio.agreement.AgreementManager;
 import com.lorlavio.field.LoginInfo;
-import com.lorlavio.login.LoginManager2;
+import com.lorlavio.login.LoginManager;
 import com.lorlavio.login.presenter.LoginPresenter;
 import com.lorlavio.util.AppInfo;
 import com.lorlavio.util.UserSession;
@@ -129,7 +129,7 @@ public class PhoneLoginFragment extends MyNodeFragment implements View.OnClickLi
         String identifyingCode = getVerifyCode();
         UserSession.savePhone(phone);
         ConfirmDialog.showLoading(getActivity());
-        LoginManager2.getInstance().login(new LoginCallback(this), phone, identifyingCode);
+        LoginManager.getInstance().login(new LoginCallback(this), phone, identifyingCode);
     }
 
 
@@ -153,7 +153,7 @@ public class PhoneLoginFragment extends MyNodeFragment implements View.OnClickLi
         setGetCodeEnabled(false);
         startCountdown(60);
         String phone = getPhone();
-        LoginManager2.getInstance().sendSms(new SendCodeCallback(this), phone);
+        LoginManager.getInstance().sendSms(new SendCodeCallback(this), phone);
     }
 
 
