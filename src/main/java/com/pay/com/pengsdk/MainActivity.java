@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.garvator.zoume.R;
+
 /**
  * Activity that shows the activity_main layout and the menu_main options menu.
  */
@@ -13,14 +15,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Resources2.Layout.activity_main);
+        setContentView(R.layout.activity_main);
     }
 
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(Resources2.Menu2.menu_main, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         // Returning true makes the inflated menu show.
         return true;
     }
@@ -32,7 +34,7 @@ public class MainActivity extends Activity {
 
 
         //noinspection SimplifiableIfStatement
-        if (id == Resources2.Id.action_settings) {
+        if (id == R.id.action_settings) {
             // The settings item is consumed here with no further action; other items go to the
             // superclass.
             return true;
