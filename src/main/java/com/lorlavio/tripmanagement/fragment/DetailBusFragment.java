@@ -99,7 +99,7 @@ public class DetailBusFragment extends MyNodeFragment
      */
     int amount = 0;
 
-    UMShareListener shareListener = new ShareResultListener2(this);
+    UMShareListener shareListener = new ShareResultListener(this);
 
 
     @Override
