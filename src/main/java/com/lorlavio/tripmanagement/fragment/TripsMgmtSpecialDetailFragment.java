@@ -94,7 +94,7 @@ public class TripsMgmtSpecialDetailFragment extends MyNodeFragment implements Vi
         AliPayPresenter presenter = new AliPayPresenter();
         presenter.attach(getActivity());
         presenter.pay(amount, id);
-        presenter.setPayListener(new CancelOrderCallback2(this));
+        presenter.setPayListener(new PayResultCallback(this));
     }
     private String driverMobile;
 

@@ -6,10 +6,10 @@ import com.lorlavio.util.toast.ToastUtil;
 /**
  * The end of paying an express car order: paid goes back to the trips, otherwise a toast.
  */
-public class CancelOrderCallback2 implements AliPayPresenter.PayListener {
+public class PayResultCallback implements AliPayPresenter.PayListener {
     private final TripsMgmtSpecialDetailFragment fragment;
 
-    public CancelOrderCallback2(TripsMgmtSpecialDetailFragment fragment) {
+    public PayResultCallback(TripsMgmtSpecialDetailFragment fragment) {
         this.fragment = fragment;
     }
 
