@@ -80,7 +80,7 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
 		bannerPager.setAdapter(bannerAdapter);
 		bannerPager.setCurrentItem(0);
 		Logger.debug("vhawk", "count = " + bannerAdapter.getBannerCount());
-		handler5.sendEmptyMessage(0);
+		bannerHandler.sendEmptyMessage(0);
 	}
 
 	@Override
@@ -192,19 +192,19 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
 	}
 
 	// 轮播图自动翻页
-	Handler handler5 = new Handler() {
+	Handler bannerHandler = new Handler() {
 		public void handleMessage(Message msg) {
 			if (currentIndex > 4)
 				currentIndex = -1;
 
 			currentIndex++;
 
-			handler5.postDelayed(new Runnable() {
+			bannerHandler.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
 					bannerPager.setCurrentItem(currentIndex);
-					handler5.sendEmptyMessage(0);
+					bannerHandler.sendEmptyMessage(0);
 				}
 			}, 3000);
 		}
@@ -213,7 +213,7 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
 
 	@Override
 	public void onDestroyView() {
-		handler5.removeCallbacksAndMessages(null);
+		bannerHandler.removeCallbacksAndMessages(null);
 		super.onDestroyView();
 	}
 
