@@ -102,7 +102,7 @@ public class SelectPassengerFragment extends MyNodeFragment implements
 		PassengerManager.getInstance().queryPassengers(new PassengerDataCallback(this), pageIndex);
 	}
 
-	Handler handler2 = new PassengerHandler(this);
+	Handler passengerHandler = new PassengerHandler(this);
 
 	/**
 	 * Checks every loaded passenger whose id matches one passed in under "data"; it never clears a
