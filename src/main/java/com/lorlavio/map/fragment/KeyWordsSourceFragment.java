@@ -42,7 +42,7 @@ public class KeyWordsSourceFragment extends MyNodeFragment implements
 
 
 
-    Handler handler3=new SearchHandler(this);
+    Handler searchHandler=new SearchHandler(this);
 
     final void updateView() {
         adapter = new PoiListAdapter(getContext(), poiList);

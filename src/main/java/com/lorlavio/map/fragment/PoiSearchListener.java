@@ -16,6 +16,6 @@ public class PoiSearchListener {
 
     public void onPoiListSearched(List<PoiInfo> places) {
         fragment.poiList = places;
-        fragment.handler3.sendEmptyMessage(0);
+        fragment.searchHandler.sendEmptyMessage(0);
     }
 }
