@@ -55,7 +55,7 @@ public class SelectStationFragment extends MyNodeFragment {
      * name.
      */
     public static String RESULT_KEY = "select_station_result";
-    Handler handler4 = new StationHandler(this);
+    Handler stationHandler = new StationHandler(this);
 
     void showStations(List<StationInfo> stations) {
         stationAdapter = new StationAdapter(getActivity(), stations);

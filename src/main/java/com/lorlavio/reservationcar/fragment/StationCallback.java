@@ -16,7 +16,7 @@ public class StationCallback implements Callback<StationResponser> {
     @Override
     public void onSuccess(StationResponser data) {
         fragment.stations = data.getStations();
-        fragment.handler4.sendEmptyMessage(0);
+        fragment.stationHandler.sendEmptyMessage(0);
     }
 
     @Override
