@@ -28,7 +28,7 @@ public class XListView extends ListView {
      * Finger movement is halved. A 100 px drag grows the header or footer by 50 px.
      */
     private static final float OFFSET_RATIO = 2.0f;
-    private float audiolastY;
+    private float lastY;
     private float downY;
     private float upY;
 
@@ -107,7 +107,7 @@ public class XListView extends ListView {
                 case MotionEvent.ACTION_DOWN:
                     // Raw screen Y keeps the deltas steady while the list content moves under the
                     // finger.
-                    this.audiolastY = event.getRawY();
+                    this.lastY = event.getRawY();
                     this.downY = event.getRawY();
                     break;
                 case MotionEvent.ACTION_UP:
@@ -140,8 +140,8 @@ public class XListView extends ListView {
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    float deltaY = event.getRawY() - this.audiolastY;
-                    this.audiolastY = event.getRawY();
+                    float deltaY = event.getRawY() - this.lastY;
+                    this.lastY = event.getRawY();
                     // The header keeps following the finger while partly visible, even when moving
                     // back up, so it can shrink again.
                     if (getFirstVisiblePosition() == 0 && (this.header.getVisiableHeight() > 0 || deltaY > 0.0f)) {
