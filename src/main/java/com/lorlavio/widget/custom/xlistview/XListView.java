@@ -116,7 +116,7 @@ public class XListView extends ListView {
                     // moved down.
                     float moveY = this.upY - this.downY;
                     if (getFirstVisiblePosition() == 0 && moveY >= 0.0f) {
-                        this.footer.setState(0);
+                        this.footer.setState(XListViewFooter.STATE_NORMAL);
                         // A refresh starts only if the header was released above the threshold.
                         // The header goes to state 2 before onRefresh runs.
                         if (this.pullRefreshEnable && this.header.getVisiableHeight() > this.refreshThreshold) {
@@ -131,7 +131,7 @@ public class XListView extends ListView {
                     } else if (getLastVisiblePosition() == this.totalItemCount - 1 && moveY < 0.0f) {
                         // Loading starts only when the footer margin passes 10 px, the same limit
                         // that shows the ready state.
-                        if (this.pullLoadEnable && !this.loading && this.footer.getBottomMargin() > 10) {
+                        if (this.pullLoadEnable && !this.loading && this.footer.getBottomMargin() > LOAD_MORE_THRESHOLD) {
                             Logger.log("vhawk", "loading");
                             startLoadMore();
                         }
@@ -146,7 +146,7 @@ public class XListView extends ListView {
                     // back up, so it can shrink again.
                     if (getFirstVisiblePosition() == 0 && (this.header.getVisiableHeight() > 0 || deltaY > 0.0f)) {
                         updateHeaderHeight(deltaY / OFFSET_RATIO);
-                        this.footer.setState(0);
+                        this.footer.setState(XListViewFooter.STATE_NORMAL);
                         break;
                     } else if (getLastVisiblePosition() == this.totalItemCount - 1 && (this.footer.getBottomMargin() > 0 || deltaY < 0.0f)) {
                         // Negated because an upward pull, a negative delta, must increase the
@@ -164,9 +164,9 @@ public class XListView extends ListView {
     @Override
     public void computeScroll() {
         if (this.scroller.computeScrollOffset()) {
-            // scrollMode 0 animates the header height and 1 the footer margin. postInvalidate
-            // keeps frames coming until the scroller finishes.
-            if (this.scrollMode == 0) {
+            // scrollMode STATE_HEADER animates the header height and STATE_FOOTER the footer margin.
+            // postInvalidate keeps frames coming until the scroller finishes.
+            if (this.scrollMode == STATE_HEADER) {
                 this.header.setVisiableHeight(this.scroller.getCurrY());
             } else {
                 this.footer.setBottomMargin(this.scroller.getCurrY());
@@ -195,7 +195,7 @@ public class XListView extends ListView {
         // Enabling clears loading and returns the footer to normal, so a new load can begin.
         this.loading = false;
         this.footer.showContent();
-        this.footer.setState(0);
+        this.footer.setState(XListViewFooter.STATE_NORMAL);
         this.footer.setOnClickListener(
                 new FooterClickListener(this));
     }
@@ -214,7 +214,7 @@ public class XListView extends ListView {
     public void stopLoadMore() {
         if (this.loading) {
             this.loading = false;
-            this.footer.setState(0);
+            this.footer.setState(XListViewFooter.STATE_NORMAL);
         }
     }
 
@@ -250,8 +250,8 @@ public class XListView extends ListView {
                 if (this.refreshing && height > this.refreshThreshold) {
                     finalHeight = this.refreshThreshold;
                 }
-                this.scrollMode = 0;
-                this.scroller.startScroll(0, height, 0, finalHeight - height, 400);
+                this.scrollMode = STATE_HEADER;
+                this.scroller.startScroll(0, height, 0, finalHeight - height, SCROLL_DURATION);
                 invalidate();
             }
         }
@@ -260,10 +260,10 @@ public class XListView extends ListView {
     private void updateFooterMargin(float delta) {
         int height = this.footer.getBottomMargin() + ((int) delta);
         if (this.pullLoadEnable && !this.loading) {
-            if (height > 10) {
-                this.footer.setState(1);
+            if (height > LOAD_MORE_THRESHOLD) {
+                this.footer.setState(XListViewFooter.STATE_READY);
             } else {
-                this.footer.setState(0);
+                this.footer.setState(XListViewFooter.STATE_NORMAL);
             }
         }
         this.footer.setBottomMargin(height);
@@ -272,8 +272,8 @@ public class XListView extends ListView {
     private void resetFooterHeight() {
         int bottomMargin = this.footer.getBottomMargin();
         if (bottomMargin > 0) {
-            this.scrollMode = 1;
-            this.scroller.startScroll(0, bottomMargin, 0, -bottomMargin, 400);
+            this.scrollMode = STATE_FOOTER;
+            this.scroller.startScroll(0, bottomMargin, 0, -bottomMargin, SCROLL_DURATION);
             invalidate();
         }
     }
@@ -281,7 +281,7 @@ public class XListView extends ListView {
     final void startLoadMore() {
         // loading stays true until stopLoadMore or setPullLoadEnable(true) clears it.
         this.loading = true;
-        this.footer.setState(2);
+        this.footer.setState(XListViewFooter.STATE_LOADING);
         if (xListViewListener != null) {
             xListViewListener.onLoadMore();
         }
