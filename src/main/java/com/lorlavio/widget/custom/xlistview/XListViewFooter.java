@@ -49,13 +49,13 @@ public class XListViewFooter extends LinearLayout {
         this.progressBar.setVisibility(INVISIBLE);
         this.hintView.setVisibility(INVISIBLE);
         switch (state) {
-            case STATE_NORMAL /*0*/:
+            case STATE_NORMAL:
                 this.hintView.setVisibility(VISIBLE);
                 return;
-            case STATE_READY /*1*/:
+            case STATE_READY:
                 this.hintView.setVisibility(VISIBLE);
                 return;
-            case STATE_LOADING /*2*/:
+            case STATE_LOADING:
                 this.progressBar.setVisibility(VISIBLE);
                 return;
             default:
