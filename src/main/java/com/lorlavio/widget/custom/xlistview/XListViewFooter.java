@@ -86,8 +86,7 @@ public class XListViewFooter extends LinearLayout {
 
     public void showContent() {
         LayoutParams lp = (LayoutParams) this.contentView.getLayoutParams();
-        // -2 is WRAP_CONTENT.
-        lp.height = -2;
+        lp.height = LayoutParams.WRAP_CONTENT;
         this.contentView.setLayoutParams(lp);
     }
 
