@@ -263,9 +263,9 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
         super.onFragmentResult(requestCodeFragment, requestCode, resultType, bundle);
 
         switch (requestCode) {
-            // 833 brings the passenger list and 834 the chosen ticket picker; other codes are
-            // ignored.
-            case 833:
+            // SELECT_PASSENGER_REQUEST brings the passenger list and TICKET_PICKER_REQUEST the chosen
+            // ticket picker; other codes are ignored.
+            case AddPassengerCallback.SELECT_PASSENGER_REQUEST:
                 passengers = (List<PassengerInfo>) bundle.getObject("data");
                 // The adapter and totals are rebuilt for any returned list, including an empty one.
                 if (passengers != null) {
@@ -279,7 +279,7 @@ public class OrderFillFragment extends MyNodeFragment implements View.OnClickLis
                     refreshTotal();
                 }
                 break;
-            case 834:
+            case TicketSaleHelper.TICKET_PICKER_REQUEST:
                 // The result must hold a picker, since fillPassengerParam reads its name, ID
                 // number and mobile.
                 selectedPassenger = (PassengerInfo) bundle.getObject("ticket_scale_ticket_picker_data");

@@ -19,6 +19,7 @@ import com.lorlavio.personal.fragment.PassengerDetailEditFragment;
 import com.lorlavio.reservationcar.activity.ReservationCarActivity;
 import com.lorlavio.field.TicketSchduleField;
 import com.lorlavio.http.RequestCallback;
+import com.lorlavio.ticketsale.TicketSaleHelper;
 import com.lorlavio.ticketsale.TicketSaleService;
 import com.lorlavio.ticketsale.params.SchduleParam;
 import com.lorlavio.widget.BaseFragmentContainerActivity;
@@ -79,7 +80,7 @@ public class TicketSaleTest {
         assertEquals("王五", rider.getRealname());
         NodeFragmentBundle taker = new NodeFragmentBundle();
         taker.putObject("ticket_scale_ticket_picker_data", rider);
-        fill.onFragmentResult(null, 834, NodeFragment.ResultType.OK, taker);
+        fill.onFragmentResult(null, TicketSaleHelper.TICKET_PICKER_REQUEST, NodeFragment.ResultType.OK, taker);
         assertEquals("120.00", ((TextView) fill.getView().findViewById(R.id.tv_total_fee)).getText().toString());
 
         fill.getView().findViewById(R.id.tv_order_confirm).performClick();
@@ -107,7 +108,7 @@ public class TicketSaleTest {
         // Coming back from the passenger choice with none chosen empties the form's list and total.
         NodeFragmentBundle none = new NodeFragmentBundle();
         none.putObject("data", new ArrayList<PassengerInfo>());
-        fill.onFragmentResult(null, 833, NodeFragment.ResultType.OK, none);
+        fill.onFragmentResult(null, AddPassengerCallback.SELECT_PASSENGER_REQUEST, NodeFragment.ResultType.OK, none);
         assertEquals(0, ((ListView) fill.getView().findViewById(R.id.lv_passengers)).getCount());
         assertEquals("(0人)", ((TextView) fill.getView().findViewById(R.id.tv_person_num)).getText().toString());
     }
