@@ -32,7 +32,7 @@ public class ScrollSwipeRefreshLayout extends SwipeRefreshLayout{
 
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
-		// With a list set, touches are intercepted for refresh only when f() returns true;
+		// With a list set, touches are intercepted for refresh only when isReadyForPullStart() returns true;
 		// otherwise they go to the children.
 		if(listView != null){
 			 if(listView.isReadyForPullStart() == true)
