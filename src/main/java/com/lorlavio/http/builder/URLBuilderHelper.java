@@ -93,8 +93,8 @@ public class URLBuilderHelper
     paramMap.putAll(NetworkParam.getNetworkParamMap());
     if ((paramMap != null) && (paramMap.size() > 0)){
       for (Map.Entry<String, String> entry : paramMap.entrySet()) {
-        String key = (String)entry.getKey();
-        String value = (String)entry.getValue();
+        String key = entry.getKey();
+        String value = entry.getValue();
         // separate every parameter after the first one
         if (paramsBuffer.lastIndexOf("?") != paramsBuffer.length() - 1) {
           paramsBuffer.append("&");

@@ -139,7 +139,7 @@ public class CommonManagementFragment extends MyNodeFragment
         // passengers.get(0).
         PassengerInfo contractBean = passengers.get(i - 1);
         NodeFragmentBundle nodeFragmentBundle = new NodeFragmentBundle();
-        nodeFragmentBundle.putObject(KEY_COMMON, (PassengerInfo) contractBean);
+        nodeFragmentBundle.putObject(KEY_COMMON, contractBean);
         PersonalNavigator.getInstance().toPassengerEdit(getBaseActivity(), nodeFragmentBundle);
     }
 

@@ -63,10 +63,10 @@ public class MapParamsConverter {
                     }
                     if (value instanceof File) {
                         File file = (File) value;
-                        params.put(key, (File) file);
+                        params.put(key, file);
                     } else if (value instanceof InputStream) {
                         InputStream inputStream = (InputStream) value;
-                        params.put(key, (InputStream) inputStream);
+                        params.put(key, inputStream);
 
                     } else if (value instanceof byte[]) {
                         byte[] bytes = (byte[]) value;
