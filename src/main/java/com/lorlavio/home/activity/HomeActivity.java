@@ -141,7 +141,7 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 		}
 	}
 
-	private Fragment bindListeners() {
+	private Fragment getCurrentFragment() {
 		String tag = tabHost.getCurrentTabTag();
 		return getSupportFragmentManager().findFragmentByTag(tag);
 	}
@@ -153,7 +153,7 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 		// Touching the tab that is already selected refreshes its fragment
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			if (v.equals(tabHost.getCurrentTabView())) {
-				Fragment currentFragment = bindListeners();
+				Fragment currentFragment = getCurrentFragment();
 				if (currentFragment != null
 						&& currentFragment instanceof OnTripsRefreshListener) {
 					((OnTripsRefreshListener) currentFragment).onTripsRefresh();
@@ -171,16 +171,16 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 
 		Logger.d("applog", "activity result");
 
-		if (bindListeners() instanceof SpecialCarHomeFragment) {
-			((SpecialCarHomeFragment) bindListeners()).refresh();
+		if (getCurrentFragment() instanceof SpecialCarHomeFragment) {
+			((SpecialCarHomeFragment) getCurrentFragment()).refresh();
 		}
 
-		if (bindListeners() instanceof TicketSaleHomeFragment) {
+		if (getCurrentFragment() instanceof TicketSaleHomeFragment) {
 			if (AppState.switchToTripTab) {
 				tabHost.setCurrentTab(2);
 				AppState.switchToTripTab = false;
 			} else {
-				Fragment currentFragment = bindListeners();
+				Fragment currentFragment = getCurrentFragment();
 				if (currentFragment != null
 						&& currentFragment instanceof OnTripsRefreshListener) {
 					((OnTripsRefreshListener) currentFragment).onTripsRefresh();
@@ -188,15 +188,15 @@ public class HomeActivity extends BaseNodeFragmentActivity implements
 			}
 		}
 
-		if (bindListeners() instanceof TripManagementHomeFragment) {
-			Fragment currentFragment = bindListeners();
+		if (getCurrentFragment() instanceof TripManagementHomeFragment) {
+			Fragment currentFragment = getCurrentFragment();
 			if (currentFragment != null
 					&& currentFragment instanceof OnTripsRefreshListener) {
 				((OnTripsRefreshListener) currentFragment).onTripsRefresh();
 			}
 		}
 
-		if (bindListeners() instanceof SpecialCarHomeFragment) {
+		if (getCurrentFragment() instanceof SpecialCarHomeFragment) {
 			if (AppState.switchToBusTab) {
 				tabHost.setCurrentTab(0);
 				AppState.switchToBusTab = false;
