@@ -26,8 +26,6 @@ import com.lorlavio.widget.custom.OnTripsRefreshListener;
 import com.lorlavio.widget.custom.TimePickerPopup;
 import com.garvator.zoume.R;
 
-import java.util.ArrayList;
-
 /**
  * Booking form for start and destination stations, departure time and head count. Prices arrive
  * through showPrice. pendingAction lets a charter or reserve request be sent again after login.
@@ -183,9 +181,7 @@ public class SpecialCarHomeFragment extends MyNodeFragment implements View.OnCli
             case R.id.mLayoutStartTime:
                 TimeOptions options = new TimeOptions();
                 TimePickerPopup mTimePickerPopup = new TimePickerPopup(getActivity());
-                // These raw casts throw ClassCastException unless the option lists really are
-                // ArrayList instances.
-                mTimePickerPopup.setOptions((ArrayList) options.getDateOptions(), (ArrayList) options.getTimeOptions(), true);
+                mTimePickerPopup.setOptions(options.getDateOptions(), options.getTimeOptions(), true);
                 mTimePickerPopup.setOnOptionsSelectListener(new StartTimePickListener(this, options));
                 mTimePickerPopup.showAtLocation(startTimeLayout, Gravity.BOTTOM, 0, 0);
                 break;
