@@ -221,18 +221,18 @@ public class TicketSaleHomeFragment extends MyNodeFragment implements View.OnCli
     public void onTripsRefresh() {
         switch (CityFieldInstance.getInstance().getRequestCode()) {
             case 1:
-                CityField cityField = CityFieldInstance.getInstance().getCityField();
-                startCityText.setText(cityField.getCityName());
-                queryParam.setCityCode(cityField.getCityCode());
-                queryParam.setStartStationName(cityField.getCityName());
-                startCityCode = cityField.getCityCode();
+                CityField startCityField = CityFieldInstance.getInstance().getCityField();
+                startCityText.setText(startCityField.getCityName());
+                queryParam.setCityCode(startCityField.getCityCode());
+                queryParam.setStartStationName(startCityField.getCityName());
+                startCityCode = startCityField.getCityCode();
                 CityFieldInstance.getInstance().setRequestCode(0);
                 break;
 
             case 2:
-                CityField cityField2 = CityFieldInstance.getInstance().getCityField();
-                endCityText.setText(cityField2.getCityName());
-                queryParam.setEndStationName(cityField2.getCityName());
+                CityField endCityField = CityFieldInstance.getInstance().getCityField();
+                endCityText.setText(endCityField.getCityName());
+                queryParam.setEndStationName(endCityField.getCityName());
                 CityFieldInstance.getInstance().setRequestCode(0);
                 break;
             default:
