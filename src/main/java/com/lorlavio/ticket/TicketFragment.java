@@ -74,8 +74,8 @@ public class TicketFragment extends MyNodeFragment implements View.OnClickListen
             QrCodeGenerator qrCodeGenerator = new QrCodeGenerator();
             // The square code is requested at size 350; the horizontal one is built from the
             // instance with no size argument.
-            Bitmap bitmap2 = QrCodeGenerator.createQrCode(content,350);
-            pictureView.setImageBitmap(bitmap2);
+            Bitmap squareBitmap = QrCodeGenerator.createQrCode(content,350);
+            pictureView.setImageBitmap(squareBitmap);
 
 
             Bitmap bitmap = qrCodeGenerator.createHorizontalBitmap(content);
