@@ -317,9 +317,9 @@ public class ReservationCarFragment extends MyNodeFragment implements View.OnCli
             case R.id.tv_liner: //出发时间选择 按键
                 String[] strings = getResources().getStringArray(R.array.select_time);
                 // Arrays.asList gives a fixed-size view; the ArrayList copy can grow or shrink.
-                List<String> data1 = new ArrayList<String>();
-                data1.addAll(Arrays.asList(strings));
-                TimePopupWindow timePopupWindow = new TimePopupWindow(getActivity(), TimePopupWindow.Type.ALL, data1);
+                List<String> timeList = new ArrayList<String>();
+                timeList.addAll(Arrays.asList(strings));
+                TimePopupWindow timePopupWindow = new TimePopupWindow(getActivity(), TimePopupWindow.Type.ALL, timeList);
                 timePopupWindow.setOnTimeSelectListener(new TimeSelectListener(this));
                 timePopupWindow.showAtTime(dateLayout, Gravity.BOTTOM, 0, 0, new Date());
                 break;
