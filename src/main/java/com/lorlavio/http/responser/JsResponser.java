@@ -9,7 +9,7 @@ public class JsResponser extends AbstractResponser {
 	private String resString = null;
 
     @Override
-    public void setRequestParma(ParamEntity arg0) {
+    public void setRequestParma(ParamEntity param) {
 
     }
 

@@ -66,7 +66,7 @@ public class TripManagementHomeFragment extends MyNodeFragment
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
@@ -91,7 +91,7 @@ public class TripManagementHomeFragment extends MyNodeFragment
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     /**
@@ -99,12 +99,12 @@ public class TripManagementHomeFragment extends MyNodeFragment
      * in sp. The pager then moves to the matching page.
      */
     @Override
-    public void onCheckedChanged(RadioGroup arg0, int arg1) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         final int blueColor = getActivity().getResources().getColor(R.color.blue);
         final int blackColor = getActivity().getResources().getColor(R.color.black);
-        RadioButton rbLeft = (RadioButton) arg0.findViewById(R.id.rb_left);
-        RadioButton rbRight = (RadioButton) arg0.findViewById(R.id.rb_right);
-        switch (arg1) {
+        RadioButton rbLeft = (RadioButton) group.findViewById(R.id.rb_left);
+        RadioButton rbRight = (RadioButton) group.findViewById(R.id.rb_right);
+        switch (checkedId) {
             case R.id.rb_left:
                 rbLeft.setTextColor(blueColor);
                 rbLeft.setTextSize(18);
