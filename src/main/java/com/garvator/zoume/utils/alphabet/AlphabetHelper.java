@@ -53,7 +53,7 @@ public class AlphabetHelper {
                     public Observable<ObservableLetterEntity> call(EndStationEntry endStationEntry) {
                         String cityName = endStationEntry.getEndStationName();
                         String cityCode = endStationEntry.getEndStationCode();
-                        String letter = Pinyin4jUtils.getInitialLetter2(cityName);
+                        String letter = Pinyin4jUtils.getInitialLetter(cityName);
                         // The list has one ZMScheduleType per protobuf type, in the same order.
                         List<ZMScheduleType> zmScheduleTypeList = getZMScheduleTypeList(endStationEntry.getTypeList());
 
@@ -116,7 +116,7 @@ public class AlphabetHelper {
                         // A start city carries one type, wrapped in a list so it can share the
                         // converter used for arrivals.
                         scheduleTypeList.add(startCityEntry.getType());
-                        String letter = Pinyin4jUtils.getInitialLetter2(cityName);
+                        String letter = Pinyin4jUtils.getInitialLetter(cityName);
 
                         observableLetterEntity.setLetter(letter);
                         observableLetterEntity.setCityName(cityName);

@@ -21,7 +21,7 @@ public class Pinyin4jUtils {
     /**
      * 首字母(大写A-Z), 非字母开头返回"#"
      */
-    public static String getInitialLetter2(String str) {
+    public static String getInitialLetter(String str) {
         String spell = converterToShortSpell(str);
         if (spell.isEmpty()) {
             return "#";
