@@ -68,8 +68,8 @@ public class DiskCacheUtils {
      * @return
      */
     public String getDeviceToken() {
-        String city = prefser.get("key_device_token", String.class, "");
-        return city;
+        String deviceToken = prefser.get("key_device_token", String.class, "");
+        return deviceToken;
     }
 
     /**
@@ -103,8 +103,8 @@ public class DiskCacheUtils {
      */
     public String getZouMeBusDialogShowFlag() {
         // Reads "true" until putZouMeBusDialogShowFlag has run.
-        String orderId = prefser.get("zou_me_bus_dialog_show", String.class, "true");
-        return orderId;
+        String showFlag = prefser.get("zou_me_bus_dialog_show", String.class, "true");
+        return showFlag;
     }
 
 }
