@@ -349,7 +349,7 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
     @Override
     public void takeReadSmsPermission() {
         // 27: 读取短信权限的请求码
-        PermissionHelper.takeReadSmsPermission(this, 27);
+        PermissionHelper.takeReadSmsPermission(this, PermissionHelper.REQUEST_CODE_READ_SMS);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class MobileLoginActivity extends BaseActivityWithToolBar implements Mobi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 27:
+            case PermissionHelper.REQUEST_CODE_READ_SMS:
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     initReadSmsLoader();

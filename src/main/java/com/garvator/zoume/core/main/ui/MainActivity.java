@@ -287,10 +287,10 @@ public class MainActivity extends BaseActivityWithToolBar implements MainView {
             int requestCode;
             switch (locationMapEntrance) {
                 case SPECIAL_CAR_START:
-                    requestCode = 18;
+                    requestCode = PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_DEPART;
                     break;
                 case SPECIAL_CAR_ARRIVAL:
-                    requestCode = 19;
+                    requestCode = PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_ARRIVAL;
                     break;
                 default:
                     requestCode = 0;
@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivityWithToolBar implements MainView {
         } else {
             //临时存放orderId，方便onResult中使用
             mSpecialCarOrderId = orderId;
-            PermissionHelper.takeLocationPermission(this, 24);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_LOCATION_FOR_SCHEDULE_MAP);
         }
     }
 
@@ -379,21 +379,21 @@ public class MainActivity extends BaseActivityWithToolBar implements MainView {
         // An empty result array, as when the request is interrupted, is ignored.
         if (grantResults.length >= 1) {
             switch (requestCode) {
-                case 18:
+                case PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_DEPART:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         navigator.navigateToLocationMapActivity(this, LocationMapEntrance.SPECIAL_CAR_START);
                     } else {
                         PromptUtils.showShort(this, getString(R.string.permission_location_deny_message));
                     }
                     break;
-                case 19:
+                case PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_ARRIVAL:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         navigator.navigateToLocationMapActivity(this, LocationMapEntrance.SPECIAL_CAR_ARRIVAL);
                     } else {
                         PromptUtils.showShort(this, getString(R.string.permission_location_deny_message));
                     }
                     break;
-                case 20:
+                case PermissionHelper.REQUEST_CODE_CALL_USER_CENTER:
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         //授权后拨打电话
                         if (getCurrentFragment() instanceof MobileDialView) {
@@ -403,14 +403,14 @@ public class MainActivity extends BaseActivityWithToolBar implements MainView {
                         PromptUtils.showShort(this, getString(R.string.permission_telephone_deny_message));
                     }
                     break;
-                case 24:
+                case PermissionHelper.REQUEST_CODE_LOCATION_FOR_SCHEDULE_MAP:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         navigator.navigateToSpecialCarScheduleActivity(this, mSpecialCarOrderId);
                     } else {
                         PromptUtils.showShort(this, getString(R.string.permission_location_deny_message));
                     }
                     break;
-                case 25:
+                case PermissionHelper.REQUEST_CODE_WRITE_EXTERNAL_STORAGE:
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         // Null when no update dialog was shown by this instance, so nothing
                         // starts.

@@ -475,7 +475,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
         } else {
             // Request code 18 must match the case in onRequestPermissionsResult. After a grant,
             // that handler continues to the same map screen.
-            PermissionHelper.takeLocationPermission(this, 18);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_DEPART);
         }
     }
 
@@ -650,7 +650,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 18: {
+            case PermissionHelper.REQUEST_CODE_LOCATION_FOR_STATION_MAP_DEPART: {
                 // An empty grantResults, which happens when the request is interrupted, is treated
                 // as a denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -218,7 +218,7 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
                     if (PermissionHelper.checkPhonePermission(this)) {
                         DeviceUtils.dialTelPhone(this, getString(R.string.service_mobile));
                     } else {
-                        PermissionHelper.takeCallPhonePermission(this, 22);
+                        PermissionHelper.takeCallPhonePermission(this, PermissionHelper.REQUEST_CODE_CALL_CUSTOMER_SERVICE);
                     }
                     break;
 
@@ -242,7 +242,7 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
         switch (requestCode) {
             // Code 21 is never requested in this class; on grant it forwards a DialTelephoneEvent
             // over RxBus instead of dialing here.
-            case 21:
+            case PermissionHelper.REQUEST_CODE_CALL_SPECIAL_CAR_DRIVER:
                 // An empty result array, as from an interrupted request, counts as a denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     RxBus.getInstance().send(new DialTelephoneEvent(1));
@@ -252,7 +252,7 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
                 break;
 
             // Matches the request made by the header's service action; on grant it dials directly.
-            case 22:
+            case PermissionHelper.REQUEST_CODE_CALL_CUSTOMER_SERVICE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     DeviceUtils.dialTelPhone(this, getString(R.string.service_mobile));
                 } else {

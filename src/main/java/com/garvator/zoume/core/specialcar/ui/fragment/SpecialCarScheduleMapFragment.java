@@ -272,7 +272,7 @@ public class SpecialCarScheduleMapFragment extends BaseMapFragment implements
                 if (PermissionHelper.checkPhonePermission(mActivity)) {
                     DeviceUtils.dialTelPhone(mActivity, mDriverMobile);
                 } else {
-                    PermissionHelper.takeCallPhonePermission(mActivity, 21);
+                    PermissionHelper.takeCallPhonePermission(mActivity, PermissionHelper.REQUEST_CODE_CALL_SPECIAL_CAR_DRIVER);
                 }
             }
         });

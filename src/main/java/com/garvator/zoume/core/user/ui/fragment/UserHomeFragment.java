@@ -192,7 +192,7 @@ public class UserHomeFragment extends BaseFragment implements MobileDialView, Us
         if (PermissionHelper.checkPhonePermission(mActivity)) {
             dial();
         } else {
-            PermissionHelper.takeCallPhonePermission(mActivity, 20);
+            PermissionHelper.takeCallPhonePermission(mActivity, PermissionHelper.REQUEST_CODE_CALL_USER_CENTER);
         }
     }
 

@@ -243,7 +243,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
         if (locationPermission) {
             getAppComponent().navigator().navigateToZouMeBusMapContainerActivity(mActivity, mBizOrderResponse, ZouMeBusMapEntrance.ZOUME_BUS_TRIP_MANAGEMENT);
         } else {
-            PermissionHelper.takeLocationPermission(this, 26);
+            PermissionHelper.takeLocationPermission(this, PermissionHelper.REQUEST_CODE_LOCATION_FOR_ZOU_ME_POSITION);
         }
     }
     
@@ -281,7 +281,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
                     // Request code 17 is answered in onRequestPermissionsResult. Only one
                     // permission is asked for, so only grantResults[0] is read there.
                     requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
-                            17);
+                            PermissionHelper.REQUEST_CODE_CALL_TRIP_DETAIL);
                 } else {
                     DeviceUtils.dialTelPhone(mActivity, driverMobile);
                 }
@@ -779,7 +779,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 17:
+            case PermissionHelper.REQUEST_CODE_CALL_TRIP_DETAIL:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // dial the shuttle driver, as requested in onShuttleBarPhone
                     BizOrder ferryOrder = mBizOrder.getFerryOrder();
@@ -789,7 +789,7 @@ public class ZouMeBusTripDetailFragment extends BaseFragment
                     }
                 }
                 break;
-            case 26:
+            case PermissionHelper.REQUEST_CODE_LOCATION_FOR_ZOU_ME_POSITION:
                 getAppComponent().navigator().navigateToZouMeBusMapContainerActivity(mActivity, mBizOrderResponse, ZouMeBusMapEntrance.ZOUME_BUS_TRIP_MANAGEMENT);
                 break;
         }
