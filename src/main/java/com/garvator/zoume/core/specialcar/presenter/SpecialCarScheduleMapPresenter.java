@@ -14,6 +14,7 @@ import com.garvator.zoume.ZouMeApplication;
 import com.garvator.zoume.common.presenter.BasePresenter;
 import com.garvator.zoume.common.presenter.IPresenter;
 import com.garvator.zoume.common.ui.view.BaseView;
+import com.garvator.zoume.core.specialcar.info.ScheduleDialogType;
 import com.garvator.zoume.core.specialcar.view.SpecialCarScheduleMapView;
 import com.garvator.zoume.core.tripsmgmt.presenter.ipresenter.ICommentPresenter;
 import com.garvator.zoume.core.tripsmgmt.view.unit.CommentOnDriverView;
@@ -163,7 +164,7 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
                 // reaches the switch. The flag limits dialog 1 and the stop to one time.
                 if(order.getAttributesKeys().contains("sor")){ // 派单失败
                     if(mIsFirstTimeRunDispatchFailure){
-                        mSpecialCarScheduleMapView.showScheduleDialog(1);
+                        mSpecialCarScheduleMapView.showScheduleDialog(ScheduleDialogType.DISPATCH_FAILURE);
                         mIsFirstTimeRunDispatchFailure = !mIsFirstTimeRunDispatchFailure;
                         stopPolling();
                     }
@@ -192,7 +193,7 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
                             // This runs on every status-1 poll whatever mLastRideStatus is. A pay
                             // status of "7" after trimming shows dialog 2 once and stops polling.
                             if(payStatus.trim().equals(String.valueOf(7))&&mIsFirstTimeRunTimeOut){
-                                mSpecialCarScheduleMapView.showScheduleDialog(2);
+                                mSpecialCarScheduleMapView.showScheduleDialog(ScheduleDialogType.TIME_OUT);
                                 mIsFirstTimeRunTimeOut=!mIsFirstTimeRunTimeOut;
                                 stopPolling();
                             }
@@ -279,7 +280,7 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
                             if(mLastRideStatus<=5){
                                 mSpecialCarScheduleMapView.setupHeaderStatus(ZouMeApplication.application.getString(R
                                         .string.special_car_operation_cancel_trip),"");
-                                mSpecialCarScheduleMapView.showScheduleDialog(5);
+                                mSpecialCarScheduleMapView.showScheduleDialog(ScheduleDialogType.INVALIDATE_ORDER);
                                 mLastRideStatus=6;
                                 stopPolling();
                             }

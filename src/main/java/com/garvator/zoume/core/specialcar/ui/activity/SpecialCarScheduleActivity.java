@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import com.garvator.zoume.R;
 import com.garvator.zoume.common.ui.activity.base.BaseActivityWithToolBar;
+import com.garvator.zoume.core.specialcar.info.ScheduleDialogType;
 import com.garvator.zoume.core.specialcar.presenter.schedule.CancelSpecialCarPresenter;
 import com.garvator.zoume.core.specialcar.ui.event.CancelSpecialCarOrderEvent;
 import com.garvator.zoume.core.specialcar.ui.event.DialTelephoneEvent;
@@ -225,7 +226,7 @@ public class SpecialCarScheduleActivity extends BaseActivityWithToolBar implemen
                 case "取消行程":
                     // Only shows the dialog; the cancel itself runs when a
                     // CancelSpecialCarOrderEvent arrives in onRxBusEvent.
-                    SpecialCarDialogFragment scheduleDialogFragment = SpecialCarDialogFragment.newInstance(3);
+                    SpecialCarDialogFragment scheduleDialogFragment = SpecialCarDialogFragment.newInstance(ScheduleDialogType.CANCEL_SCHEDULE);
                     scheduleDialogFragment.show(getSupportFragmentManager(), SpecialCarDialogFragment.class.getName());
                     break;
 

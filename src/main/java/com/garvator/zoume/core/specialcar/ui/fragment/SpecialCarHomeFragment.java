@@ -22,6 +22,7 @@ import com.garvator.zoume.common.ui.fragment.BaseFragment;
 import com.garvator.zoume.core.func.map.ui.event.SelectedPOIEvent;
 import com.garvator.zoume.core.main.info.HeaderOperationType;
 import com.garvator.zoume.core.main.ui.MainActivity;
+import com.garvator.zoume.core.specialcar.info.ScheduleDialogType;
 import com.garvator.zoume.core.specialcar.presenter.SpecialCarHomePresenter;
 import com.garvator.zoume.core.specialcar.ui.event.SpecialCarOrderDispatchFailureEvent;
 import com.garvator.zoume.core.specialcar.ui.event.SpecialCarScheduleEvent;
@@ -327,7 +328,7 @@ public class SpecialCarHomeFragment extends BaseFragment implements SpecialCarHo
         if (reserveOrderParam.checkData()){
             // 弹出等待进度框，开始专车预约请求
             mSpecialCarDialogFragment = SpecialCarDialogFragment
-                    .newInstance(6);
+                    .newInstance(ScheduleDialogType.WAITING_LOADING);
             // The dialog is shown before the request and dismissed in
             // renderSpecialCarOrderOnCompleted.
             mSpecialCarDialogFragment.show(getChildFragmentManager()
