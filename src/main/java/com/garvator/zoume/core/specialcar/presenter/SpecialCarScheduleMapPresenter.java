@@ -14,6 +14,7 @@ import com.garvator.zoume.ZouMeApplication;
 import com.garvator.zoume.common.presenter.BasePresenter;
 import com.garvator.zoume.common.presenter.IPresenter;
 import com.garvator.zoume.common.ui.view.BaseView;
+import com.garvator.zoume.core.specialcar.info.MarkerCategory;
 import com.garvator.zoume.core.specialcar.info.ScheduleDialogType;
 import com.garvator.zoume.core.specialcar.view.SpecialCarScheduleMapView;
 import com.garvator.zoume.core.tripsmgmt.presenter.ipresenter.ICommentPresenter;
@@ -320,7 +321,7 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
                     markerOptions.setFlat(true).draggable(false)
                             .position(new LatLng(pollingLatLng.getLat(), pollingLatLng.getLng()))
                             .icon(BitmapDescriptorFactory
-                                    .fromResource(getMarkerIconResId(1, locType)));// 标志位置
+                                    .fromResource(getMarkerIconResId(MarkerCategory.DEPART, locType)));// 标志位置
                     mMarkerOptionsList.add(markerOptions);
                 }
 
@@ -336,7 +337,7 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
                             .anchor(0.5f, 1f)
                             .position(new LatLng(pollingELatLng.getLat(), pollingELatLng.getLng()))
                             .icon(BitmapDescriptorFactory
-                                    .fromResource(getMarkerIconResId(2, locType)));// 标志终点
+                                    .fromResource(getMarkerIconResId(MarkerCategory.ARRIVAL, locType)));// 标志终点
                     mMarkerOptionsList.add(markerOptions);
                 }
             }
@@ -361,13 +362,13 @@ public class SpecialCarScheduleMapPresenter extends BasePresenter implements IPr
             switch (locType){
                 case "self":
                     // Any category other than 1 gets the destination icon.
-                    resId = (category==1)? R.drawable.icon_self_origin : R.drawable.icon_self_dest;
+                    resId = (category==MarkerCategory.DEPART)? R.drawable.icon_self_origin : R.drawable.icon_self_dest;
                     break;
                 case "order":
-                    resId = (category==1)? R.drawable.icon_other_origin : R.drawable.icon_other_dest;
+                    resId = (category==MarkerCategory.DEPART)? R.drawable.icon_other_origin : R.drawable.icon_other_dest;
                     break;
                 case "car":
-                    if(category==1){ resId = R.drawable.icon_driver_location; }
+                    if(category==MarkerCategory.DEPART){ resId = R.drawable.icon_driver_location; }
                     break;
 
                 default:
