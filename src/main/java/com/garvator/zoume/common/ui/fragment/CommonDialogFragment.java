@@ -108,7 +108,7 @@ public class CommonDialogFragment extends DialogFragment{
                         }
                     }
                 }
-            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1/*22*/) {
+            } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 // On API 21 and 22 no count is read; any host other than MainActivity is taken to
                 // have an activity beneath it.
                 if (!(activity instanceof MainActivity)) {
