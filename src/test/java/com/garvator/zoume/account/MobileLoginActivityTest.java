@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: SMS login, and the code filled in from an incoming SMS. */
+/** SMS login, and the code filled in from an incoming SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginActivityTest {
 

@@ -34,7 +34,7 @@ import rx.functions.Action1;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test help for the bus-ticket jobs: the backend stand-in, a logged-in user, waiting for the app's calls. */
+/** Test help for the bus-ticket tests: the backend stand-in, a logged-in user, waiting for the app's calls. */
 public final class BusTicketTestSupport {
 
     private BusTicketTestSupport() {

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the special-car tab quotes, books and reopens orders against the backend stand-in. */
+/** The special-car tab quotes, books and reopens orders against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialCarHomeTest {
 
@@ -163,7 +163,7 @@ public class SpecialCarHomeTest {
         idle();
     }
 
-    /** Job 3's dispatch failure: no driver is free for a shared car; confirming rebooks as a charter from the tab. */
+    /** Dispatch failure: no driver is free for a shared car; confirming rebooks as a charter from the tab. */
     @Test
     public void aFailedDispatchIsRebookedAsACharter() throws Exception {
         MainActivity main = openSpecialCarTab();

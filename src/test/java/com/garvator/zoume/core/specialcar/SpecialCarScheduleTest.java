@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: following a special-car trip as the server moves it on; calling the driver, cancelling, rating. */
+/** Following a special-car trip as the server moves it on; calling the driver, cancelling, rating. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialCarScheduleTest {
 

@@ -26,7 +26,7 @@ import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the live map binds TcpService, which polls the server over TCP; the bus marker lands on the route. */
+/** The live map binds TcpService, which polls the server over TCP; the bus marker lands on the route. */
 @RunWith(RobolectricTestRunner.class)
 public class BusPositionTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: cancel an unpaid order, refund a paid passenger's ticket, rate the driver (screen and history popup); each reaches the server. */
+/** Cancel an unpaid order, refund a paid passenger's ticket, rate the driver (screen and history popup); each reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelRefundRatingTest {
 

@@ -20,7 +20,7 @@ import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: a paid ZouMe-bus order's tickets, one QR page per passenger. */
+/** A paid ZouMe-bus order's tickets, one QR page per passenger. */
 @RunWith(RobolectricTestRunner.class)
 public class TicketCodeTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: an order's detail screen is picked by its type, shows the order and shares through the share board. */
+/** An order's detail screen is picked by its type, shows the order and shares through the share board. */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the trips tab lists the user's current orders from the server; an unpaid one goes to payment. */
+/** The trips tab lists the user's current orders from the server; an unpaid one goes to payment. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsHomeTest {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: a call answered LOGIN_INVALID shows the login dialog, whose button opens the login screen. */
+/** A call answered LOGIN_INVALID shows the login dialog, whose button opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonDialogFragmentTest {
 

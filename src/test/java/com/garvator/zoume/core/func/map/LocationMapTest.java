@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: picking a place on the map (nearby places of the located centre) and by keyword. */
+/** Picking a place on the map (nearby places of the located centre) and by keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationMapTest {
 

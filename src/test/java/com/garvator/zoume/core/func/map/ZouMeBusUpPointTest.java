@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the custom-bus boarding points on the map; tapping one and confirming picks it. */
+/** The custom-bus boarding points on the map; tapping one and confirming picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZouMeBusUpPointTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: help centre, about us and the notification centre, each in UserContainerActivity. */
+/** Help centre, about us and the notification centre, each in UserContainerActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class UserContainerActivityTest {
 

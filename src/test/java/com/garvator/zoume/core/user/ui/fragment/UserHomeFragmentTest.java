@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: the "mine" tab shows a login row, then the logged-in mobile; logout asks the server and clears the account. */
+/** The "mine" tab shows a login row, then the logged-in mobile; logout asks the server and clears the account. */
 @RunWith(RobolectricTestRunner.class)
 public class UserHomeFragmentTest {
 

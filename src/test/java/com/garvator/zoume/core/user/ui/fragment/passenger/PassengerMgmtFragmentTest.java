@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job: saved passengers: the list with paging, adding (ID number and mobile checked) and editing. */
+/** Saved passengers: the list with paging, adding (ID number and mobile checked) and editing. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerMgmtFragmentTest {
 
