@@ -585,7 +585,7 @@ public class BusTicketOrderFragment extends BaseFragment implements BusTicketOrd
             // else IDCARD. Gender 0 becomes GT_DEFAULT, 1 becomes MALE, else FEMALE. Long.valueOf
             // throws NumberFormatException on a non-numeric passenger ID.
             Contract contract = Contract.newBuilder()
-                    .setContractType(p.getPsgerCategory()==1?ContractType.ADULT:ContractType.CHILDREN)
+                    .setContractType(p.getPsgerCategory()==ZMPassenger.ADULT?ContractType.ADULT:ContractType.CHILDREN)
                     .setId(Long.valueOf(p.getPassengerId()))
                     .setIdType(p.getIdType()==0?IdType.IT_DEFAULT:IdType.IDCARD)
                     .setIdNumber(p.getIdNumber())

@@ -535,7 +535,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
         List<Contract> allPsgers = new ArrayList<>();
         for (ZMPassenger p : selectedPsgers) {
             Contract c = Contract.newBuilder()
-                    .setContractType(p.getPsgerCategory() == 1 ? ContractType.ADULT : ContractType.CHILDREN)
+                    .setContractType(p.getPsgerCategory() == ZMPassenger.ADULT ? ContractType.ADULT : ContractType.CHILDREN)
                     .setId(Long.valueOf(p.getPassengerId()))
                     .setIdType(p.getIdType() == 0 ? IdType.IT_DEFAULT : IdType.IDCARD)
                     .setIdNumber(p.getIdNumber())

@@ -138,10 +138,10 @@ public class PassengerListAdapter extends UpPullLoadDataAdapter {
             // Category 1 is adult and 2 is child. Any other value clears the text.
             String result;
             switch (category) {
-                case 1: // 成人
+                case ZMPassenger.ADULT: // 成人
                     result = ZMPassenger.PassengerCategory.ADULT.getCategoryName();
                     break;
-                case 2: // 儿童
+                case ZMPassenger.CHILD: // 儿童
                     result = ZMPassenger.PassengerCategory.CHILD.getCategoryName();
                     break;
                 default:

@@ -129,11 +129,11 @@ public class UpdatePassengerFragment extends BaseFragment implements UpdatePasse
 
             // Category 2 checks the child button; 1 and any other value fall back to adult.
             switch (mZMPassenger.getPsgerCategory()) {
-                case 2: //儿童
+                case ZMPassenger.CHILD: //儿童
                     mChild.setChecked(true);
                     break;
 
-                case 1:
+                case ZMPassenger.ADULT:
                 default://成人
                     mAdult.setChecked(true);
                     break;
