@@ -66,12 +66,12 @@ public class RegeocodeTask implements GeocodeSearch.OnGeocodeSearchListener {
                         + "lng = " + item.getLatLonPoint().getLongitude());
                 // The four-argument constructor leaves city, cityCode and aCode empty, so they are
                 // filled in below.
-                PoiInfo info1 = new PoiInfo(item.getLatLonPoint().getLatitude(),item.getLatLonPoint().getLongitude(),item.getTitle(),item.getSnippet());
-                info1.setCity(item.getCityName());
+                PoiInfo poiInfo = new PoiInfo(item.getLatLonPoint().getLatitude(),item.getLatLonPoint().getLongitude(),item.getTitle(),item.getSnippet());
+                poiInfo.setCity(item.getCityName());
                 // The adcode comes from the whole address, not the POI, so every entry in one
                 // result shares it.
-                info1.setaCode(regeocodeResult.getRegeocodeAddress().getAdCode());
-                pois.add(info1);
+                poiInfo.setaCode(regeocodeResult.getRegeocodeAddress().getAdCode());
+                pois.add(poiInfo);
             }
             if (mOnLocationGetListener != null) {
                 mOnLocationGetListener.onRegecodeGet(pois);
