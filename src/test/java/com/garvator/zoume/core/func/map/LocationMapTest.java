@@ -88,10 +88,7 @@ public class LocationMapTest {
     @Test
     public void aKeywordFindsPlacesOfTheChosenCity() throws Exception {
         LocationMapActivity activity = controller.get();
-        assertTrue(idleUntil(() -> "长沙市".equals(activity.getUserSelectCity())));
-        activity.findViewById(R.id.ll_fragment_location_search).performClick();
-        assertTrue(idleUntil(() -> activity.findViewById(R.id.et_special_search_keyword) != null
-                && activity.findViewById(R.id.et_special_search_keyword).isShown()));
+        openSearch(activity);
 
         ((EditText) activity.findViewById(R.id.et_special_search_keyword)).setText("博物馆");
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_location_search);
@@ -110,15 +107,20 @@ public class LocationMapTest {
     @Test
     public void aRotationKeepsTheMapAndItsSearch() throws Exception {
         LocationMapActivity activity = controller.get();
-        assertTrue(idleUntil(() -> "长沙市".equals(activity.getUserSelectCity())));
-        activity.findViewById(R.id.ll_fragment_location_search).performClick();
-        assertTrue(idleUntil(() -> activity.findViewById(R.id.et_special_search_keyword) != null
-                && activity.findViewById(R.id.et_special_search_keyword).isShown()));
+        openSearch(activity);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
 
         LocationMapActivity rotated = controller.recreate().get();
         rotated.findViewById(R.id.ll_fragment_location_search).performClick();
         assertTrue(idleUntil(() -> rotated.findViewById(R.id.et_special_search_keyword).isShown()));
+    }
+
+    /** Waits for the located city, then opens the keyword search. */
+    private static void openSearch(LocationMapActivity activity) throws InterruptedException {
+        assertTrue(idleUntil(() -> "长沙市".equals(activity.getUserSelectCity())));
+        activity.findViewById(R.id.ll_fragment_location_search).performClick();
+        assertTrue(idleUntil(() -> activity.findViewById(R.id.et_special_search_keyword) != null
+                && activity.findViewById(R.id.et_special_search_keyword).isShown()));
     }
 }

@@ -69,10 +69,7 @@ public class PassengerMgmtFragmentTest {
         awaitRows(1);
         assertEquals("张三", ((TextView) row(0).findViewById(R.id.psger_info_name_textview)).getText().toString());
 
-        row(0).findViewById(R.id.ll_item_passenger).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
-                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        UpdatePassengerFragment edit = editFirstRow();
         edit.mPassengerMobile.setText("13900007777");
         container.findViewById(R.id.tv_head_right).performClick();
         AccountTestSupport.await(new Callable<Boolean>() {
@@ -84,10 +81,7 @@ public class PassengerMgmtFragmentTest {
 
         openList();
         awaitRows(1);
-        row(0).findViewById(R.id.ll_item_passenger).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
-                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        edit = editFirstRow();
         assertEquals("13900007777", edit.mPassengerMobile.getText().toString());
     }
 
@@ -153,10 +147,7 @@ public class PassengerMgmtFragmentTest {
         container = controller.recreate().get();
         list = (PassengerMgmtFragment) container.getSupportFragmentManager().findFragmentByTag("Fragment");
         awaitRows(1);
-        row(0).findViewById(R.id.ll_item_passenger).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
-                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        UpdatePassengerFragment edit = editFirstRow();
         assertTrue(edit.isVisible() && list.isHidden());
         assertEquals("13900004444", edit.mPassengerMobile.getText().toString());
     }
@@ -165,10 +156,7 @@ public class PassengerMgmtFragmentTest {
     public void aFailedEditClosesItsWaitingDialog() {
         AccountTestSupport.login("13900003333");
         addOneAndOpenList("13900003333", "110105491231003");
-        row(0).findViewById(R.id.ll_item_passenger).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        UpdatePassengerFragment edit = (UpdatePassengerFragment) container.getSupportFragmentManager()
-                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
+        UpdatePassengerFragment edit = editFirstRow();
         AccountUtils.getInstance(container).saveAccount(new ZMAccount("13900003333", "expired"));
         container.findViewById(R.id.tv_head_right).performClick();
         AccountTestSupport.await(new Callable<Boolean>() {
@@ -198,6 +186,14 @@ public class PassengerMgmtFragmentTest {
         });
         openList();
         awaitRows(1);
+    }
+
+    /** Taps the first row and returns the edit page it opens. */
+    private UpdatePassengerFragment editFirstRow() {
+        row(0).findViewById(R.id.ll_item_passenger).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (UpdatePassengerFragment) container.getSupportFragmentManager()
+                .findFragmentByTag(UpdatePassengerFragment.class.getSimpleName());
     }
 
     private void openList() {
