@@ -159,7 +159,7 @@ public class PassengerDetailAdapter extends BaseAdapter {
          */
         void reactRefundStatus(OrderPayStatus payStatus) {
             // Only these three refund states grey out the four text fields. Any other status
-            // leaves the current colours as they are.
+            // puts back the layout's colours, since a reused row may still show them grey.
             switch (payStatus) {
                 case OPS_REFUND:
                 case OPS_PART_REFUND:
@@ -169,6 +169,13 @@ public class PassengerDetailAdapter extends BaseAdapter {
                     tvIdentity.setTextColor(color);
                     tvPrice.setTextColor(color);
                     tvYearOld.setTextColor(color);
+                    break;
+                default:
+                    int black = mContext.getResources().getColor(R.color.font_light_black);
+                    tvName.setTextColor(black);
+                    tvIdentity.setTextColor(black);
+                    tvPrice.setTextColor(mContext.getResources().getColor(R.color.font_color_orange));
+                    tvYearOld.setTextColor(black);
                     break;
             }
         }
