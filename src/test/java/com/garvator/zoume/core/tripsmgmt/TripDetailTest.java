@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +18,10 @@ import com.garvator.zoume.core.func.push.model.PushMessage;
 import com.garvator.zoume.core.tripsmgmt.ui.activity.TripDetailContainerActivity;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.dialog.TripsDialogFragment;
 import com.garvator.zoume.core.tripsmgmt.ui.fragment.tripsdetail.TicketBusTripDetailFragment;
+import com.garvator.zoume.data.http.model.trips.TripPassenger;
+import com.garvator.zoume.data.http.rest.param.tripsmgnt.RefundTripParam;
+import com.garvator.zoume.data.http.rest.repositoryimpl.TripsDataRepository;
+import com.garvator.zoume.utils.AccountUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import static com.garvator.zoume.backend.TripsFixtures.idleUntil;
 import static org.junit.Assert.assertEquals;
@@ -91,5 +98,30 @@ public class TripDetailTest {
         // A paid passenger's ticket can be refunded.
         assertTrue(idleUntil(() -> passengers.getChildCount() > 0 && passengers.getChildAt(0)
                 .findViewById(R.id.ll_item_trip_detail_cancel_price).getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void aRowThatShowedARefundedPassengerShowsAPaidOneInTheUsualColours() throws Exception {
+        TripsFixtures.signIn(RuntimeEnvironment.getApplication());
+        BizOrder order = TripsFixtures.order("1002", OrderBizType.TICKET, OrderPayStatus.PAID);
+        // The first passenger's ticket is refunded, the second stays paid.
+        new TripsDataRepository().refundTicket(new RefundTripParam(TripsFixtures.MOBILE, AccountUtils.getInstance(RuntimeEnvironment.getApplication())
+                .getAccount().getAccessToken(), order.getOrderSerial(), Collections.singletonList(new TripPassenger()
+                .setName(order.getPassenger(0).getRealname())))).toBlocking().first();
+
+        TripDetailContainerActivity activity = Robolectric.buildActivity(TripDetailContainerActivity.class,
+                TripDetailContainerActivity.getCallingIntent(TripsFixtures.caller(), TripsFixtures.serverOrder(order.getOrderSerial()))).setup().get();
+        Fragment[] detail = new Fragment[1];
+        assertTrue(idleUntil(() -> (detail[0] = activity.getSupportFragmentManager()
+                .findFragmentById(R.id.frame_activity_trip_detail_container)) != null && detail[0].getView() != null
+                && ((ListView) detail[0].getView().findViewById(R.id.lvw_ticket_bus_passenger_info_detail)).getAdapter() != null));
+        ListView passengers = (ListView) detail[0].getView().findViewById(R.id.lvw_ticket_bus_passenger_info_detail);
+        Adapter adapter = passengers.getAdapter();
+        // The list hands the row that showed the refunded passenger back for the paid one.
+        View row = adapter.getView(1, adapter.getView(0, null, passengers), passengers);
+        assertEquals(activity.getResources().getColor(R.color.font_light_black),
+                ((TextView) row.findViewById(R.id.tv_item_trip_detail_name)).getCurrentTextColor());
+        assertEquals(activity.getResources().getColor(R.color.font_color_orange),
+                ((TextView) row.findViewById(R.id.tv_item_trip_detail_price)).getCurrentTextColor());
     }
 }
