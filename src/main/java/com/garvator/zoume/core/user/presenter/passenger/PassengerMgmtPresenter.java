@@ -81,8 +81,8 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
             @Override
             public void onNext(GetPassengersResponse getPassengersResponse) {
                 super.onNext(getPassengersResponse);
-                // Null, failed or empty responses render nothing, so the list keeps what it
-                // already showed.
+                // Null or failed responses render nothing, so the list keeps what it already
+                // showed; an empty list is rendered and clears it.
                 if (getPassengersResponse == null) {
                     return;
                 }
@@ -90,7 +90,7 @@ public class PassengerMgmtPresenter extends UpPullPresenter implements IPresente
                 boolean succ = getPassengersResponse.isSucc();
                 if (succ) {
                     List<ZMPassenger> passengerList = getPassengersResponse.getAddedPassengers();
-                    if (passengerList != null && passengerList.size() > 0) {
+                    if (passengerList != null) {
                         mPassengerMgmtView.renderDataOnSuccess(passengerList);
                     }
                 }

@@ -150,8 +150,8 @@ public class PassengerMgmtFragment extends UpPullBaseFragment<ZMPassenger> imple
     }
 
     @Override public void renderDataOnSuccess(List<ZMPassenger> passengerList) {
-        // A null or empty result leaves the previous rows on screen instead of clearing them.
-        if (passengerList != null && passengerList.size() > 0) {
+        // A null result leaves the previous rows on screen; an empty one clears them.
+        if (passengerList != null) {
             mDataList.clear();
             //向mDataList数据集合中添加加载的数据
             mDataList.addAll(passengerList);
