@@ -169,6 +169,14 @@ public class PassengerMgmtFragmentTest {
         assertNull(edit.getChildFragmentManager().findFragmentByTag("TripsDialogFragment"));
     }
 
+    @Test
+    public void aUserWithNoPassengersLoggingInEmptiesTheOpenList() {
+        AccountTestSupport.login("13900009191");
+        addOneAndOpenList("13900009191", "110105491231009");
+        AccountTestSupport.login("13900009292");
+        awaitRows(0);
+    }
+
     /** Adds one adult passenger through AddPassengerActivity, then opens the list showing it. */
     private void addOneAndOpenList(String mobile, String oldIdNumber) {
         final AddPassengerActivity add = Robolectric.buildActivity(AddPassengerActivity.class).setup().get();
