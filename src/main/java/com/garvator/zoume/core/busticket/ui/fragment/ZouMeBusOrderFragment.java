@@ -280,9 +280,12 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
     }
 
     private void calculateTotalAmount() {
-        // A child pays half of unitPrice. For example, unitPrice 30 with 2 adults and 1 child
-        // gives 30*2 + 15*1 = 75.00.
+        // A child pays half of unitPrice, and a chosen shuttle adds shuttlePrice once. For example,
+        // unitPrice 30 with 2 adults, 1 child and a shuttle of 20 gives 30*2 + 15*1 + 20 = 95.00.
         totalAmount = unitPrice * adultCount + unitPrice * 0.5 * childCount;
+        if (mArrivalApproachRadioGroup.getVisibility() == View.VISIBLE & mByShuttleRadioButton.isChecked()) {
+            totalAmount += Float.valueOf(shuttlePrice);
+        }
         mTotalAmountTextView.setText("￥" + String.format("%.2f", totalAmount));
     }
 
@@ -435,6 +438,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
             }
             showUpPointLayout(isNeedShuttle);
             checkOrderValidity();
+            calculateTotalAmount();
         }
     }
 
@@ -483,6 +487,7 @@ public class ZouMeBusOrderFragment extends BaseFragment implements ZouMeBusOrder
     void onArrivalApproachSelect() {
         showUpPointLayout(mByShuttleRadioButton.isChecked());
         checkOrderValidity();
+        calculateTotalAmount();
     }
 
     /**
