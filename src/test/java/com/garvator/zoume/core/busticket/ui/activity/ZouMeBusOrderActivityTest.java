@@ -12,11 +12,14 @@ import android.widget.TextView;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.garvator.protobuf.BizOrder;
+import com.garvator.protobuf.BizOrderRequest;
 import com.garvator.protobuf.OneYxBusInfoRequest;
+import com.garvator.protobuf.OneYxBusInfoResponse;
 import com.garvator.protobuf.OrderBizType;
 import com.garvator.protobuf.ScheduleType;
 import com.garvator.protobuf.StationEntry;
 import com.garvator.zoume.R;
+import com.garvator.zoume.backend.ZouMeBackend;
 import com.garvator.zoume.core.busticket.ui.fragment.BusTicketDialogFragment;
 import com.garvator.zoume.core.func.map.ui.event.SelectUpPointEvent;
 import com.garvator.zoume.core.func.map.ui.event.SelectedPOIEvent;
@@ -34,8 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import static com.garvator.zoume.core.busticket.BusTicketTestSupport.backend;
 import static com.garvator.zoume.core.busticket.BusTicketTestSupport.login;
@@ -139,5 +144,45 @@ public class ZouMeBusOrderActivityTest {
         RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p1", new LatLonPoint(24.4712, 118.1172), "厦门火车站广场", "")));
         waitUntil(() -> approach.getVisibility() == View.GONE);
         assertFalse(confirm.isEnabled());
+    }
+
+    @Test
+    public void aShuttleChosenAfterThePassengersIsChargedInTheTotalSent() throws Exception {
+        ZouMeBackend backend = backend();
+        login(RuntimeEnvironment.getApplication(), "13800000012");
+        // the server asks 20 for the shuttle; the order request it receives is kept
+        ZouMeBackend.Route detail = backend.routeOf(ZouMeBackend.ZOUME_PATH + "bus/zouMeBusDetail");
+        ZouMeBackend.Route order = backend.routeOf(ZouMeBackend.ZOUME_PATH + "order/zouMeBus");
+        List<BizOrderRequest> received = new ArrayList<>();
+        backend.zouMe("bus/zouMeBusDetail", call -> ((OneYxBusInfoResponse) detail.handle(call)).toBuilder().setFerryPrice("20").build());
+        backend.zouMe("order/zouMeBus", call -> {
+            received.add(call.proto(BizOrderRequest.parser()));
+            return order.handle(call);
+        });
+        try {
+            String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
+            ZouMeBusOrderActivity activity = open(OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
+                    .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
+                    .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build());
+            TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
+            waitUntil(() -> "￥99.00".contentEquals(price.getText()));
+            RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
+                    new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
+
+            RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p2", new LatLonPoint(24.58, 117.95), "集美学村", "")));
+            View approach = activity.findViewById(R.id.radiogroup_arrival_approach);
+            waitUntil(() -> approach.getVisibility() == View.VISIBLE);
+            activity.findViewById(R.id.rb_by_shuttle).performClick();
+            TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
+            waitUntil(confirm::isEnabled);
+            assertEquals("￥119.00", ((TextView) activity.findViewById(R.id.total_amount_textview)).getText().toString());
+
+            confirm.performClick();
+            waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals(119.0, received.get(0).getTotalFee(), 0.001);
+        } finally {
+            backend.zouMe("bus/zouMeBusDetail", detail);
+            backend.zouMe("order/zouMeBus", order);
+        }
     }
 }
