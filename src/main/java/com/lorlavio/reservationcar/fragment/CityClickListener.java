@@ -3,6 +3,8 @@ package com.lorlavio.reservationcar.fragment;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.lorlavio.util.ListUtils;
+
 /**
  * A city tapped: its counties in the second column.
  */
@@ -16,8 +18,8 @@ public class CityClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         fragment.cityIndex = position;
-        fragment.counties = fragment.cities.get(position).getCounty();
-        if (fragment.counties != null && !fragment.counties.isEmpty()) {
+        if (!ListUtils.isEmpty(fragment.cities.get(position).getCounty())) {
+            fragment.counties = fragment.cities.get(position).getCounty();
             fragment.showCounties(fragment.counties);
         }
     }
