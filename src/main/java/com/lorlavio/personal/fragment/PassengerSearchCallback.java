@@ -25,6 +25,9 @@ public class PassengerSearchCallback implements Callback<SearchPassengerResponse
 
     @Override
     public boolean onFailure(Throwable exception, String errorCode, String errorMsg) {
+        if (fragment.pageIndex > 1) {
+            fragment.pageIndex--;
+        }
         if (fragment.getActivity() != null) {
             fragment.passengerList.stopRefresh();
             fragment.passengerList.stopLoadMore();
