@@ -89,6 +89,9 @@ public class FragmentContainer extends FrameLayout {
         NodeFragment top = stack.remove(stack.size() - 1);
         ((FragmentActivity) host).getSupportFragmentManager().beginTransaction()
                 .remove(top).show(getLastFragment()).commitAllowingStateLoss();
+        if (data != null) {
+            top.setResult(NodeFragment.ResultType.OK, data);
+        }
         top.deliverResult();
         return true;
     }
