@@ -123,22 +123,9 @@ public class ZouMeBusOrderActivityTest {
     public void aPlaceThatNeedsNoShuttleAfterOneThatDidAsksForABoardingPoint() throws Exception {
         backend();
         login(RuntimeEnvironment.getApplication(), "13800000012");
-        String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
-        ZouMeBusOrderActivity activity = open(OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
-                .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
-                .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build());
-        TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
-        waitUntil(() -> "￥99.00".contentEquals(price.getText()));
-        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
-                new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
-
-        // far from every boarding point: the shuttle is offered and chosen
-        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p2", new LatLonPoint(24.58, 117.95), "集美学村", "")));
+        ZouMeBusOrderActivity activity = openWithShuttleChosen();
         View approach = activity.findViewById(R.id.radiogroup_arrival_approach);
-        waitUntil(() -> approach.getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.rb_by_shuttle).performClick();
         TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
-        waitUntil(confirm::isEnabled);
 
         // then a place near one: no shuttle, so a boarding point must be picked before confirming
         RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p1", new LatLonPoint(24.4712, 118.1172), "厦门火车站广场", "")));
@@ -160,21 +147,8 @@ public class ZouMeBusOrderActivityTest {
             return order.handle(call);
         });
         try {
-            String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
-            ZouMeBusOrderActivity activity = open(OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
-                    .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
-                    .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build());
-            TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
-            waitUntil(() -> "￥99.00".contentEquals(price.getText()));
-            RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
-                    new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
-
-            RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p2", new LatLonPoint(24.58, 117.95), "集美学村", "")));
-            View approach = activity.findViewById(R.id.radiogroup_arrival_approach);
-            waitUntil(() -> approach.getVisibility() == View.VISIBLE);
-            activity.findViewById(R.id.rb_by_shuttle).performClick();
+            ZouMeBusOrderActivity activity = openWithShuttleChosen();
             TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
-            waitUntil(confirm::isEnabled);
             assertEquals("￥119.00", ((TextView) activity.findViewById(R.id.total_amount_textview)).getText().toString());
 
             confirm.performClick();
@@ -184,5 +158,24 @@ public class ZouMeBusOrderActivityTest {
             backend.zouMe("bus/zouMeBusDetail", detail);
             backend.zouMe("order/zouMeBus", order);
         }
+    }
+
+    /** Opens tomorrow's custom bus with one adult, at a place far from every boarding point, with the shuttle chosen. */
+    private ZouMeBusOrderActivity openWithShuttleChosen() throws Exception {
+        String tomorrow = TimeUtils.nextDate(TimeUtils.dateToString(new Date()));
+        ZouMeBusOrderActivity activity = open(OneYxBusInfoRequest.newBuilder().setType(ScheduleType.V_DIY_BUS)
+                .setScheduleNo("3001").setStartStationCode("XMHB").setEndStationCode("FZBZ")
+                .setGmtDepart(tomorrow + " 07:30").setSysNo("3001").build());
+        TextView price = (TextView) activity.findViewById(R.id.bus_ticket_price_textview);
+        waitUntil(() -> "￥99.00".contentEquals(price.getText()));
+        RxBus.getInstance().send(new RenderSelectedPsgersEvent(Collections.singletonList(
+                new ZMPassenger("李华", "350102199202021234", ZMPassenger.ADULT, "13800000012").setPassengerId("8"))));
+        RxBus.getInstance().send(new SelectedPOIEvent(new PoiItem("p2", new LatLonPoint(24.58, 117.95), "集美学村", "")));
+        View approach = activity.findViewById(R.id.radiogroup_arrival_approach);
+        waitUntil(() -> approach.getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.rb_by_shuttle).performClick();
+        TextView confirm = (TextView) activity.findViewById(R.id.order_confirm_textview);
+        waitUntil(confirm::isEnabled);
+        return activity;
     }
 }
